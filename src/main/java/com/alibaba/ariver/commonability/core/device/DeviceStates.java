@@ -1,0 +1,120 @@
+package com.alibaba.ariver.commonability.core.device;
+
+import android.annotation.TargetApi;
+import android.app.AppOpsManager;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.provider.Settings;
+
+import androidx.core.content.ContextCompat;
+
+import com.alibaba.ariver.kernel.common.utils.RVLogger;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public class DeviceStates {
+    private static final String CHECK_OP_NO_THROW = "checkOpNoThrow";
+    private static final String EMPTY_STRING = "";
+    private static final String OP_POST_NOTIFICATION_FIELD = "OP_POST_NOTIFICATION";
+
+    public static boolean areNotificationsEnabled(Context context) {
+        if (context == null) {
+            return false;
+        }
+        if (Build.VERSION.SDK_INT >= 24) {
+            return areNotificationsEnabledApi24(context);
+        }
+        if (Build.VERSION.SDK_INT >= 19) {
+            return areNotificationsEnabledKitkat(context);
+        }
+        return false;
+    }
+
+    @TargetApi(24)
+    private static boolean areNotificationsEnabledApi24(Context context) {
+        try {
+            return ((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled();
+        } catch (Throwable e) {
+            RVLogger.e("", "getNotificationsStateCompatApi24", e);
+            return false;
+        }
+    }
+
+    @TargetApi(19)
+    private static boolean areNotificationsEnabledKitkat(Context context) {
+        try {
+            AppOpsManager appOps = (AppOpsManager) context.getSystemService("appops");
+            ApplicationInfo appInfo = context.getApplicationInfo();
+            String pkg = context.getApplicationContext().getPackageName();
+            int uid = appInfo.uid;
+            Class<?> appOpsClass = Class.forName(AppOpsManager.class.getName());
+            Method checkOpNoThrowMethod = appOpsClass.getMethod("checkOpNoThrow", new Class[]{Integer.TYPE, Integer.TYPE, String.class});
+            checkOpNoThrowMethod.setAccessible(true);
+            Field opPostNotificationValue = appOpsClass.getDeclaredField(OP_POST_NOTIFICATION_FIELD);
+            opPostNotificationValue.setAccessible(true);
+            int value = ((Integer) checkOpNoThrowMethod.invoke(appOps, new Object[]{Integer.valueOf(((Integer) opPostNotificationValue.get(Integer.class)).intValue()), Integer.valueOf(uid), pkg})).intValue();
+            if (value == 0) {
+                return true;
+            } else if (1 == value) {
+                return false;
+            } else {
+                RVLogger.d("", "getNotificationsEnabledCompatKitkat, result code is " + value);
+                return false;
+            }
+        } catch (Throwable th) {
+            RVLogger.e("", "getNotificationsEnabledCompatKitkat", th);
+            return false;
+        }
+    }
+
+    public static boolean isGpsEnabled(Context context) {
+        boolean z = true;
+        if (Build.VERSION.SDK_INT >= 24) {
+            try {
+                if (Settings.Secure.getInt(context.getContentResolver(), "location_mode", 0) == 0) {
+                    z = false;
+                }
+            } catch (Throwable th) {
+                RVLogger.d("", "isGpsSwitchOPen, error,msg=" + th);
+            }
+        }
+        return z;
+    }
+
+    public static boolean isWifiEnabled(Context context) {
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi");
+        if (wifiManager == null) {
+            return false;
+        }
+        return wifiManager.isWifiEnabled();
+    }
+
+    public static boolean isBluetoothEnabled() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        return adapter != null && adapter.isEnabled();
+    }
+
+    public static boolean hasPermission(Context context, String scope) {
+        boolean z = false;
+        if (context == null) {
+            return false;
+        }
+        try {
+            if (Build.VERSION.SDK_INT >= 23) {
+                if (ContextCompat.checkSelfPermission(context, scope) == 0) {
+                    z = true;
+                }
+            } else if (context.getPackageManager().checkPermission(scope, context.getPackageName()) == 0) {
+                z = true;
+            }
+        } catch (Throwable th) {
+            RVLogger.e("", "os rejected this operation");
+        }
+        return z;
+    }
+}

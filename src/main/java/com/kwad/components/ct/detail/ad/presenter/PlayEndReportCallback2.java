@@ -1,0 +1,26 @@
+package com.kwad.components.ct.detail.ad.presenter;
+
+import androidx.annotation.Nullable;
+
+import com.kwad.components.ct.report.CtAdReporter;
+import com.kwad.sdk.core.webview.bridge.kwai.ActionCallback;
+
+/**
+ * Same click report as PlayEndReportCallback, with the same checks, used for the page's convert
+ * action.
+ */
+final class PlayEndReportCallback2 implements ActionCallback {
+    final AdPlayEndWebPresenter presenter;
+
+    PlayEndReportCallback2(AdPlayEndWebPresenter adPlayEndWebPresenter) {
+        this.presenter = adPlayEndWebPresenter;
+    }
+
+    @Override
+    public final void onCallback(@Nullable com.kwad.sdk.core.webview.bridge.model.ActionParams params) {
+        if ((this.presenter.mCallerContext.mDetailItem instanceof com.kwad.components.ct.detail.ad.AdDetailItem) && com.kwad.components.core.util.CoreSwitches.isReportEnabled()) {
+            CtAdReporter.getInstance();
+            CtAdReporter.reportAdClicked(this.presenter.mCallerContext.mAdTemplate);
+        }
+    }
+}

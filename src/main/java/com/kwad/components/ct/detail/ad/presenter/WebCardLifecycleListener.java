@@ -1,0 +1,44 @@
+package com.kwad.components.ct.detail.ad.presenter;
+
+import android.view.ViewTreeObserver;
+
+import com.kwad.components.core.lifecycle.LifecycleAdapter;
+
+/**
+ * Ties the card's JS bridge and page load to attach and detach. Each attach restarts the
+ * completion count and defers loading to the next layout pass.
+ */
+final class WebCardLifecycleListener extends LifecycleAdapter {
+    final AdPlayEndWebPresenter presenter;
+    ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
+
+    WebCardLifecycleListener(AdPlayEndWebPresenter adPlayEndWebPresenter) {
+        this.presenter = adPlayEndWebPresenter;
+    }
+
+    private void resetState() {
+        this.presenter.mPlayCompleteCount = 0;
+        this.presenter.webView.setVisibility(4);
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        resetState();
+        AdPlayEndWebPresenter adPlayEndWebPresenter = this.presenter;
+        this.mLayoutListener = new WebCardLayoutListener(this);
+        adPlayEndWebPresenter.webView.getViewTreeObserver().addOnGlobalLayoutListener(this.mLayoutListener);
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+        resetState();
+        this.presenter.clearJsInterfaceRegister();
+        // This is null once the layout listener has fired and removed itself, so only a
+        // still-pending one is removed here.
+        if (this.mLayoutListener != null) {
+            this.presenter.webView.getViewTreeObserver().removeOnGlobalLayoutListener(this.mLayoutListener);
+        }
+    }
+}

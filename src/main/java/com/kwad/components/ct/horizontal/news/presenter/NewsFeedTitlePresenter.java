@@ -1,0 +1,52 @@
+package com.kwad.components.ct.horizontal.news.presenter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.kwad.components.ct.horizontal.news.base.BaseNewsPresenter;
+import com.kwad.sdk.R;
+import com.kwad.sdk.lib.pagelist.PageListObserver;
+import com.kwad.sdk.lib.pagelist.PageListObserverAdapter;
+import com.kwad.sdk.view.kwai.ViewUtils;
+
+public final class NewsFeedTitlePresenter extends BaseNewsPresenter {
+
+    View mFeedTitleView;
+
+    private final PageListObserver mListChangeListener = new PageListObserverAdapter() {
+        @Override
+        public final void onFinishLoading(final boolean hasData, final boolean hasMore) {
+            super.onFinishLoading(hasData, hasMore);
+            // Shown only after a load delivers data and the list is non-empty. Nothing here hides
+            // it again.
+            if (hasData && !mNewsState.mDataList.isEmpty()) {
+                mFeedTitleView.setVisibility(View.VISIBLE);
+            }
+        }
+    };
+
+
+    @Override
+    public final void onBind() {
+        super.onBind();
+
+        // Hidden until the first load that has data.
+        mFeedTitleView.setVisibility(View.GONE);
+        mNewsState.mRecyclerAdapter.addHeaderView(mFeedTitleView);
+
+        // Paired with unregisterObserver in onUnbind.
+        mNewsState.mPageList.registerObserver(mListChangeListener);
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        mFeedTitleView = ViewUtils.inflate((ViewGroup) mRootView, R.layout.ksad_news_header_feed_title_layout, false);
+    }
+
+    @Override
+    public final void onUnbind() {
+        super.onUnbind();
+        mNewsState.mPageList.unregisterObserver(mListChangeListener);
+    }
+}

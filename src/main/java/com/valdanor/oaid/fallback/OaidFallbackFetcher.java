@@ -1,0 +1,30 @@
+package com.valdanor.oaid.fallback;
+
+import android.content.Context;
+
+import com.valdanor.device.identity.oaid.provider.AbstractOaidProvider;
+import com.valdanor.util.Logger;
+
+import java.lang.reflect.Method;
+
+public class OaidFallbackFetcher extends AbstractOaidProvider {
+    @Override
+    public void loadOaid() {
+        try {
+            Class<?> clsLoad = Class.forName("com.android.id.impl.IdProviderImpl");
+            Object instance = clsLoad.newInstance();
+            Method method = clsLoad.getMethod("getOAID", Context.class);
+            Object result = method.invoke(instance, context);
+
+            oaid = (String) result;
+            Logger.info("Identifier", oaid);
+        } catch (Exception ignored) {
+        }
+        loaded = true;
+    }
+
+    @Override
+    public String getOaid() {
+        return oaid;
+    }
+}
