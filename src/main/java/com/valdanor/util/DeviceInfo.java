@@ -168,7 +168,7 @@ public class DeviceInfo {
         try {
             FileReader localFileReader = new FileReader("/proc/meminfo");
             BufferedReader localBufferedReader = new BufferedReader(localFileReader);
-            String[] arrayOfString = localBufferedReader.readLine().split("");
+            String[] arrayOfString = localBufferedReader.readLine().split("\\s+");
             try {
                 initial_memory = Integer.valueOf(arrayOfString[1]).intValue() * 1024L;
             } catch (RuntimeException localRuntimeException1) {

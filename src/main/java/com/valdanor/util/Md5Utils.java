@@ -18,7 +18,7 @@ public class Md5Utils {
     public static String md5Hex(byte[] data) {
         MessageDigest md5;
         try {
-            md5 = MessageDigest.getInstance("");
+            md5 = MessageDigest.getInstance("MD5");
         } catch (NoSuchAlgorithmException e) {
             return null;
         }
@@ -32,7 +32,7 @@ public class Md5Utils {
     public static byte[] md5Digest(byte[] data) {
         MessageDigest md5;
         try {
-            md5 = MessageDigest.getInstance("");
+            md5 = MessageDigest.getInstance("MD5");
         } catch (NoSuchAlgorithmException e) {
             return null;
         }
