@@ -24,7 +24,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.taobao.media.MediaUtils;
+import com.taobao.media.MediaDeviceUtils;
+import com.taobao.mediaplay.callback.KeyEventListener;
+import com.taobao.mediaplay.ui.WindowCallbackWrapper;
 import com.taobao.taobaoavsdk.R;
 import com.taobao.taobaoavsdk.widget.media.TaoLiveVideoView;
 import com.taobao.taobaoavsdk.widget.media.VideoConfig;
@@ -40,7 +42,7 @@ import tv.taobao.media.player.IMediaPlayer;
  * 2、实现播放控制操作（切换全屏状态、Seek）
  */
 public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChangeListener,
-        FullscreenHelper.BackKeyListener,
+        KeyEventListener,
         TaoLiveVideoView.PlaybackStartListener, TaoLiveVideoView.PlaybackPauseListener,
         IMediaPlayer.OnCompletionListener, IMediaPlayer.OnErrorListener, IMediaPlayer.OnPreparedListener {
     /**
@@ -73,7 +75,7 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
      */
     private int mode = STATE_PLAYING;
     private boolean fullscreen = false;
-    private FullscreenHelper fullscreenHelper;
+    private WindowCallbackWrapper fullscreenHelper;
 
     /**
      * Registers this controller with the video view for start, pause, prepare, completion and
@@ -91,12 +93,12 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
         this.videoView.registerPlaybackStartListener((TaoLiveVideoView.PlaybackStartListener) this);
 
         if (context instanceof Activity) {
-            fullscreenHelper = new FullscreenHelper((Activity) context);
+            fullscreenHelper = new WindowCallbackWrapper((Activity) context);
         }
     }
 
     @Override
-    public boolean onBackKey(KeyEvent event) {
+    public boolean onKeyEvent(KeyEvent event) {
         if (fullscreen) {
             toggleFullscreen(false);
             return true;
@@ -157,11 +159,11 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
             // updateProgress and onProgressChanged both rely on this scale.
             controls.seekBar.setMax(1000);
         }
-        if (controls.currentTimeText != null) {
-            controls.currentTimeText.setText(context.getString(R.string.avsdk_defaulttime));
+        if (controls.currentTimeView != null) {
+            controls.currentTimeView.setText(context.getString(R.string.avsdk_defaulttime));
         }
-        if (controls.totalTimeText != null) {
-            controls.totalTimeText.setText(context.getString(R.string.avsdk_defaulttime));
+        if (controls.totalTimeView != null) {
+            controls.totalTimeView.setText(context.getString(R.string.avsdk_defaulttime));
         }
         // Starts polling only if no handler exists yet, so binding twice does not schedule two
         // loops.
@@ -196,13 +198,13 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
             controls.controllerLayout = controllerView.findViewById(R.id.video_controller_layout);
             controls.playLayout = controllerView.findViewById(R.id.video_controller_play_layout);
             controls.playButton = (ImageView) controllerView.findViewById(R.id.video_controller_play_btn);
-            controls.currentTimeText = (TextView) controllerView.findViewById(R.id.video_controller_current_time);
-            controls.totalTimeText = (TextView) controllerView.findViewById(R.id.video_controller_total_time);
+            controls.currentTimeView = (TextView) controllerView.findViewById(R.id.video_controller_current_time);
+            controls.totalTimeView = (TextView) controllerView.findViewById(R.id.video_controller_total_time);
             controls.seekBar = (SeekBar) controllerView.findViewById(R.id.video_controller_seekBar);
             controls.fullscreenButton = (ImageView) controllerView.findViewById(R.id.video_controller_fullscreen);
-            controls.playRateIcon = (TextView) controllerView.findViewById(R.id.video_controller_playrate_icon);
-            if (controls.playRateIcon != null) {
-                controls.playRateIcon.setVisibility(View.GONE);
+            controls.playRateView = (TextView) controllerView.findViewById(R.id.video_controller_playrate_icon);
+            if (controls.playRateView != null) {
+                controls.playRateView.setVisibility(View.GONE);
             }
             controls.pauseIconRes = R.drawable.avsdk_video_btn_pause;
             controls.playIconRes = R.drawable.avsdk_video_btn_start;
@@ -396,11 +398,11 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
                 progress = (int) Math.ceil(position * 1.0f / duration * 1000);
                 bufferPercentage = videoView.getBufferPercentage();
             }
-            if (controls.totalTimeText != null) {
-                controls.totalTimeText.setText(formatTime(duration));
+            if (controls.totalTimeView != null) {
+                controls.totalTimeView.setText(formatTime(duration));
             }
-            if (controls.currentTimeText != null) {
-                controls.currentTimeText.setText(formatTime(position));
+            if (controls.currentTimeView != null) {
+                controls.currentTimeView.setText(formatTime(position));
             }
             if (controls.seekBar != null) {
                 controls.seekBar.setProgress(progress);
@@ -456,8 +458,8 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
         if (fromUser) {
             seeking = true;
             lastPosition = (int) (videoView.getDuration() * (progress / 1000.0f));
-            if (controls.currentTimeText != null) {
-                controls.currentTimeText.setText(formatTime(lastPosition));
+            if (controls.currentTimeView != null) {
+                controls.currentTimeView.setText(formatTime(lastPosition));
             }
         }
     }
@@ -500,14 +502,14 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
         }
         resetControls();
         int duration = videoView.getDuration();
-        if (duration >= 0 && controls.totalTimeText != null) {
-            controls.totalTimeText.setText(formatTime(duration));
+        if (duration >= 0 && controls.totalTimeView != null) {
+            controls.totalTimeView.setText(formatTime(duration));
         }
 
     }
 
     @Override
-    public void onPlaybackStart(IMediaPlayer mp) {
+    public void onVideoStart(IMediaPlayer mp) {
         if (controls == null) {
             return;
         }
@@ -526,7 +528,7 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
     }
 
     @Override
-    public void onPlaybackPause(IMediaPlayer mp) {
+    public void onVideoPause(IMediaPlayer mp) {
         if (controls == null) {
             return;
         }
@@ -557,8 +559,8 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
         if (controls.playButton != null) {
             controls.playButton.setImageResource(controls.playIconRes);
         }
-        if (controls.currentTimeText != null) {
-            controls.currentTimeText.setText(formatTime(0));
+        if (controls.currentTimeView != null) {
+            controls.currentTimeView.setText(formatTime(0));
         }
         if (controls.seekBar != null) {
             controls.seekBar.setProgress(0);
@@ -590,7 +592,7 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
         videoView.unregisterPlaybackStartListener((TaoLiveVideoView.PlaybackStartListener) this);
 
         if (fullscreenHelper != null) {
-            fullscreenHelper.removeBackKeyListener(this);
+            fullscreenHelper.removeKeyListener(this);
             fullscreenHelper = null;
         }
 
@@ -768,7 +770,7 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
                 fullscreen = true;
 
                 if (fullscreenHelper != null) {
-                    fullscreenHelper.addBackKeyListener(PlayerController.this);
+                    fullscreenHelper.addKeyListener(PlayerController.this);
                 }
             }
 
@@ -876,7 +878,7 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
                 fullscreen = false;
 
                 if (fullscreenHelper != null) {
-                    fullscreenHelper.removeBackKeyListener(PlayerController.this);
+                    fullscreenHelper.removeKeyListener(PlayerController.this);
                 }
             }
 
@@ -935,7 +937,7 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
         } else {
             desY = getRealScreenHeight(activity);
             if (Build.VERSION.SDK_INT >= 26) {
-                desY = desY - MediaUtils.getNavigationBarHeight(activity);
+                desY = desY - MediaDeviceUtils.getVirtualBarHeight(activity);
             }
         }
         return desY;

@@ -23,14 +23,16 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.taobao.mediaplay.MediaPlayController;
+import com.taobao.mediaplay.callback.KeyEventListener;
 import com.taobao.mediaplay.listener.PlayRateChangeListener;
+import com.taobao.mediaplay.ui.WindowCallbackWrapper;
 import com.taobao.taobaoavsdk.R;
 import com.taobao.taobaoavsdk.widget.media.TaoLiveVideoView;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarChangeListener, FullscreenHelper.BackKeyListener, TaoLiveVideoView.PlaybackStartListener, TaoLiveVideoView.PlaybackPauseListener, tv.taobao.media.player.IMediaPlayer.OnCompletionListener, tv.taobao.media.player.IMediaPlayer.OnErrorListener, tv.taobao.media.player.IMediaPlayer.OnPreparedListener {
+public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarChangeListener, KeyEventListener, TaoLiveVideoView.PlaybackStartListener, TaoLiveVideoView.PlaybackPauseListener, tv.taobao.media.player.IMediaPlayer.OnCompletionListener, tv.taobao.media.player.IMediaPlayer.OnErrorListener, tv.taobao.media.player.IMediaPlayer.OnPreparedListener {
 
   private static final String TAG = "PlayerController";
 
@@ -74,7 +76,7 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
   private SeekListener seekListener;
   private PositionListener positionListener;
 
-  private FullscreenHelper fullscreenHelper;
+  private WindowCallbackWrapper fullscreenHelper;
 
   private PlayRateChangeListener rateListener;//播放倍速监听器
 
@@ -87,12 +89,12 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
     this.player.registerOnPauseListener(this);
     this.player.registerOnStartListener(this);
     if (context instanceof Activity) {
-      fullscreenHelper = new FullscreenHelper((Activity) context);
+      fullscreenHelper = new WindowCallbackWrapper((Activity) context);
     }
   }
 
   @Override
-  public boolean onBackPressed(KeyEvent event) {
+  public boolean onKeyEvent(KeyEvent event) {
     // The back key leaves fullscreen with the animation. The listener is registered only once
     // fullscreen has been entered by the animation.
     if (fullscreen) {
@@ -615,7 +617,7 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
     player.unregisterOnPauseListener(this);
     player.unregisterOnStartListener(this);
     if (fullscreenHelper != null) {
-      fullscreenHelper.unregisterBackKeyListener(this);
+      fullscreenHelper.removeKeyListener(this);
       fullscreenHelper = null;
     }
     if (views == null) {
@@ -794,7 +796,7 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
           player.getView().requestLayout();
           fullscreen = true;
           if (fullscreenHelper != null) {
-            fullscreenHelper.registerBackKeyListener(PlayerController2.this);
+            fullscreenHelper.addKeyListener(PlayerController2.this);
           }
         }
 
@@ -900,7 +902,7 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
           player.getView().requestLayout();
           fullscreen = false;
           if (fullscreenHelper != null) {
-            fullscreenHelper.unregisterBackKeyListener(PlayerController2.this);
+            fullscreenHelper.removeKeyListener(PlayerController2.this);
           }
         }
 

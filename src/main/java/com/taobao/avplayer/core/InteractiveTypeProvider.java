@@ -1,0 +1,5 @@
+package com.taobao.avplayer.core;
+
+public interface InteractiveTypeProvider {
+    String getType();
+}

@@ -1,0 +1,5 @@
+package com.taobao.mediaplay;
+
+public interface MediaLifecycleObserver {
+    void onLifecycleChanged(MediaLifecycleType lifecycle);
+}

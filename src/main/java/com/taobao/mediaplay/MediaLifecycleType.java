@@ -1,0 +1,5 @@
+package com.taobao.mediaplay;
+
+public enum MediaLifecycleType {
+    PLAY
+}

@@ -1,0 +1,4 @@
+package com.taobao.mediaplay;
+
+public class MediaPlayControlContext {
+}

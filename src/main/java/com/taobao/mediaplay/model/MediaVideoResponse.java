@@ -1,0 +1,4 @@
+package com.taobao.mediaplay.model;
+
+public class MediaVideoResponse {
+}
