@@ -91,25 +91,15 @@ public class ValdanorUtilTest {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         try {
             NetworkUtil.setUserAgent("app/1");
-            String[] result = new String[2];
-            CountDownLatch done = new CountDownLatch(2);
+            String[] result = new String[3];
+            CountDownLatch done = new CountDownLatch(3);
             NetworkUtil.post(base + "/ok", "{\"a\":1}", callback(result, 0, done));
             NetworkUtil.post(base + "/down", "{}", callback(result, 1, done));
-            NetworkUtil.post("http://127.0.0.1:1/none", "{}", new NetworkUtil.Callback() {
-                @Override
-                public void onSuccess(String r) {
-                }
-
-                @Override
-                public void onFailure(int code, String message) {
-                    if (code == 0 && message != null) {
-                        done.countDown();
-                    }
-                }
-            });
+            NetworkUtil.post("http://127.0.0.1:1/none", "{}", callback(result, 2, done));
             assertTrue(done.await(10, TimeUnit.SECONDS));
             assertEquals("ok got {\"a\":1}", result[0]);
             assertEquals("fail 503 null", result[1]);
+            assertTrue(result[2], result[2].startsWith("fail 0 java.net.ConnectException"));
             assertTrue(seen.contains("application/json;charset=utf-8|app/1|{\"a\":1}"));
         } finally {
             server.stop(0);
