@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -135,6 +136,10 @@ public class ValdanorUtilTest {
         assertTrue(DeviceInfo.isSameDay(10 * day + 1000, 10 * day + 2000));
         assertFalse(DeviceInfo.isSameDay(10 * day, 12 * day));
         assertTrue(DeviceInfo.getMemTotal() > 0);
+        assertTrue(DeviceInfo.getKernelVersion().startsWith("Linux"));
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2");
+        assertEquals("a1b2", DeviceInfo.getAndroidId(context));
+        assertEquals("35", DeviceInfo.getSystemProperty(context, "ro.build.version.sdk"));
     }
 
     @Test
