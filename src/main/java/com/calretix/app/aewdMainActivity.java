@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import com.commonlib.manager.aewdBaseRequestManager;
 import com.valdanor.util.KeyValueStore;
 
 /** The app's launcher: does the start-up work the parts expect and shows the app's screen. */
@@ -13,6 +14,9 @@ public class aewdMainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         KeyValueStore.init(getApplicationContext());
+        aewdBaseRequestManager.setBaseUrl("", KeyValueStore.getString("api_base_url", getString(R.string.aewd_api_base_url)));
+        aewdBaseRequestManager.setBaseUrl(aewdBaseRequestManager.MODULE_AGENT,
+                KeyValueStore.getString("api_agent_url", getString(R.string.aewd_api_agent_url)));
         setContentView(new FrameLayout(this));
     }
 }
