@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import com.commonlib.manager.aewdBaseRequestManager;
 import com.valdanor.oaid.provider.OaidFetcher;
 import com.valdanor.util.KeyValueStore;
 
@@ -17,6 +18,9 @@ public class aewdMainActivity extends Activity {
         OaidFetcher oaidFetcher = new OaidFetcher();
         oaidFetcher.init(getApplicationContext());
         oaidFetcher.loadOaid();
+        aewdBaseRequestManager.setBaseUrl("", KeyValueStore.getString("api_base_url", getString(R.string.aewd_api_base_url)));
+        aewdBaseRequestManager.setBaseUrl(aewdBaseRequestManager.MODULE_AGENT,
+                KeyValueStore.getString("api_agent_url", getString(R.string.aewd_api_agent_url)));
         setContentView(new FrameLayout(this));
     }
 }
