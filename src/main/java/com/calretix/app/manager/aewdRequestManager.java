@@ -21,18 +21,17 @@ import java.util.List;
 /**
  * 网络请求接口统一配置类
  */
-// 方法体为空：RequestAspect 拦截带 @NetRequest 注解的方法并根据注解参数发起请求
-// Method bodies stay empty: RequestAspect intercepts every @NetRequest method and sends the request
+// RequestAspect 拦截带 @NetRequest 注解的方法并根据注解参数发起请求
 /**
  * 请求工具类
  */
 /**
- * 网络请求入口：方法体为空，请求由切面 RequestAspect 根据 @NetRequest 路径和 @Query 参数发出
+ * 网络请求入口：请求由切面 RequestAspect 根据 @NetRequest 路径和 @Query 参数发出
  */
 /**
  * 接口请求类
  */
-// The request bodies are now woven by hand (no ajc): each builds its JoinPoint and hands it to RequestAspect.
+// Each request method builds its JoinPoint and hands it to RequestAspect.
 public class aewdRequestManager extends aewdBaseRequestManager {
     /**
      * These fields are private and static, so only code inside this class can assign them, and
@@ -5185,7 +5184,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
      * 请求指定url
      */
     public static void requestUrl(String url, OkBaseHttpImpl.ReadJsonListener readJsonListener) {
-        // Unlike the annotated methods, this one has a body. It reads the given url directly
+        // Unlike the annotated methods, this one reads the given url directly
         // through the shared OkBaseHttpImpl instance instead of an annotated path. The url is
         // passed through StringUtils.normalize first. The result goes to readJsonListener, not to
         // a SimpleHttpCallback.
