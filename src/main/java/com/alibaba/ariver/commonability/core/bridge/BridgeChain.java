@@ -27,13 +27,17 @@ public class BridgeChain {
 
     public BridgeChain withTracking(String bizType, String category, JSONObject requestParam) {
         try {
-            // Element 1 is the method that called withTracking, used as the API name; behaviour
-            // depends on the platform's stack layout.
+            // The API name is the method that called withTracking (or withTrackingSimple): the
+            // first frame after the runtime's own frames and this class's frames.
             StackTraceElement[] stackTraceElements = Thread.currentThread().getStackTrace();
-            if (stackTraceElements.length < 2) {
+            String self = BridgeChain.class.getName();
+            int i = 0;
+            while (i < stackTraceElements.length && !self.equals(stackTraceElements[i].getClassName())) i++;
+            while (i < stackTraceElements.length && self.equals(stackTraceElements[i].getClassName())) i++;
+            if (i >= stackTraceElements.length) {
                 return this;
             }
-            StackTraceElement elements = stackTraceElements[1];
+            StackTraceElement elements = stackTraceElements[i];
             // Wraps the current callback, so calling this twice tracks every response twice.
             this.bridgeCallback = new TrackingBridgeCallback(bridgeCallback, requestParam, elements.getMethodName(), category, bizType);
         } catch (Exception e) {
