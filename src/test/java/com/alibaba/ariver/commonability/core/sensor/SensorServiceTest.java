@@ -65,7 +65,7 @@ public class SensorServiceTest {
         send(magnetic, 0, 20, -40);  // within the interval: dropped
         Thread.sleep(250);
         send(magnetic, 20, 0, -40);  // north along x: facing west
-        send(accelerometer, 0, 0, 9.8f);
+        send(accelerometer, 0, 0, 9.8f);  // dropped
         assertEquals("[{\"direction\":270}]", JSON.toJSONString(received));
         compass.stop();
         assertTrue(sensors.getListeners().isEmpty());
