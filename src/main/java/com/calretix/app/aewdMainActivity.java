@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import com.kwad.components.ct.horizontal.feed.HorizontalFeedFragment;
 import com.valdanor.util.KeyValueStore;
 
 /** The app's launcher: does the start-up work the parts expect and shows the app's screen. */
@@ -14,5 +15,8 @@ public class aewdMainActivity extends Activity {
         super.onCreate(savedInstanceState);
         KeyValueStore.init(getApplicationContext());
         setContentView(new FrameLayout(this));
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(android.R.id.content, new HorizontalFeedFragment()).commitNow();
+        }
     }
 }

@@ -10,6 +10,5 @@ public abstract class BaseFeedPresenter extends com.kwad.sdk.lib.kwai.kwai.BaseL
     @Override
     public void onBind() {
         super.onBind();
-        mState = (FeedPageState) this.mRawState;
     }
 }

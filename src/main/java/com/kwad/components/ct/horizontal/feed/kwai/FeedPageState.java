@@ -3,7 +3,7 @@ package com.kwad.components.ct.horizontal.feed.kwai;
 import androidx.annotation.Nullable;
 
 import com.kwad.components.core.widget.kwai.WidgetHolder;
-import com.kwad.components.ct.horizontal.feed.item.presenter.play.FeedPlayPresenter;
+import com.kwad.components.ct.horizontal.feed.item.presenter.play.PlayStateListener;
 import com.kwad.components.ct.response.model.CtAdResultData;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.sdk.api.KsContentPage;
@@ -24,14 +24,14 @@ import java.util.Map;
 public final class FeedPageState extends BaseListState<CtAdResultData, CtAdTemplate> {
 
     @Nullable
-    public FeedPlayPresenter mPlayPresenter;
+    public PlayStateListener mPlayPresenter;
     public SceneImpl mSceneImpl;
     public WidgetHolder adWidgetHolder;
     /**
      * LinkedHashMap keeps the playing items in insertion order when iterated.
      */
     public Map<String, VisibleItemTracker.Item> mPlayingItems = new LinkedHashMap<>();
-    public Map<Integer, com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemPresenter> mItemPresenters = new HashMap<>();
+    public Map<Integer, com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext> mItemPresenters = new HashMap<>();
 
     public List<KsContentPage.VideoListener> mVideoListeners = new ArrayList<>();
     /**

@@ -12,7 +12,7 @@ import com.kwad.sdk.core.network.ErrorCode;
 import com.kwad.sdk.lib.pagelist.PageListObserver;
 import com.kwad.sdk.lib.pagelist.SimplePageListObserver;
 import com.kwad.sdk.utils.NetworkUtil;
-import com.kwad.sdk.utils.ToastUtil;
+import com.kwad.sdk.utils.ToastUtils;
 
 /**
  * Drives the full-page loading view and the end-of-list footer from page-list load events.
@@ -41,13 +41,13 @@ public final class FeedLoadingPresenter extends BaseFeedPresenter {
   loadingView.setVisibility(View.GONE);
   if (!firstPage) {
    if (errorCode == ErrorCode.NETWORK_ERROR.errorCode) {
-    ToastUtil.showNetworkErrorToast(getContext());
+    ToastUtils.showNetworkErrorToast(getContext());
    }
    else if (errorCode == ErrorCode.CONTENT_ERROR.errorCode) {
-    ToastUtil.showContentErrorToast(getContext());
+    ToastUtils.showContentErrorToast(getContext());
    }
    else {
-    ToastUtil.showLoadErrorToast(getContext());
+    ToastUtils.showLoadErrorToast(getContext());
    }
   }
   else {
@@ -104,7 +104,7 @@ public final class FeedLoadingPresenter extends BaseFeedPresenter {
  this.pageHost = ((FeedPageState) this.callerContext).adWidgetHolder;
  this.listPresenter = ((FeedPageState) this.callerContext).listPresenter;
  this.dataList = ((FeedPageState) this.callerContext).dataList;
- this.footerHelper = ((FeedPageState) this.callerContext).footerHelper;
+ this.footerHelper = ((FeedPageState) this.callerContext).mRecyclerAdapter;
  // Paired with unregisterObserver in onUnbind; without it the observer would keep receiving load
  // events.
  this.listPresenter.registerObserver(this.dataListener);

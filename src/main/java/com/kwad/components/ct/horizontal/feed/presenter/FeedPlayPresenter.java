@@ -55,7 +55,7 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
       ((FeedPageState) callerContext).recyclerView.post(new Runnable() {
        @Override
        public final void run() {
-        if (!com.kwad.sdk.view.kwai.ViewUtil.isVisibleAtLeast(((LinearLayoutManager) ((FeedPageState) callerContext).recyclerView.getLayoutManager()).findViewByPosition(0), 70)) {
+        if (!com.kwad.sdk.view.kwai.ViewUtils.isVisibleAtLeast(((LinearLayoutManager) ((FeedPageState) callerContext).recyclerView.getLayoutManager()).findViewByPosition(0), 70)) {
          return;
         }
         ((FeedPageState) callerContext).mPlayPresenter.start(0);
@@ -127,15 +127,15 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
     }
     // While the current item stays at least 80% visible it keeps playback, and any pending switch
     // is cancelled.
-    if (com.kwad.sdk.view.kwai.ViewUtil.isVisibleAtLeast(findViewByPosition, 80)) {
+    if (com.kwad.sdk.view.kwai.ViewUtils.isVisibleAtLeast(findViewByPosition, 80)) {
      scrollDirection = 0;
      return;
     }
-    int[] listLocation = com.kwad.sdk.view.kwai.ViewUtil.getLocationOnScreen(FeedPlayPresenter.this.recyclerView);
+    int[] listLocation = com.kwad.sdk.view.kwai.ViewUtils.getLocationOnScreen(FeedPlayPresenter.this.recyclerView);
     // Screen y of the list's bottom edge.
     int height = listLocation[1] + FeedPlayPresenter.this.recyclerView.getHeight();
     int height2 = findViewByPosition.getHeight();
-    int[] viewLocation = com.kwad.sdk.view.kwai.ViewUtil.getLocationOnScreen(findViewByPosition);
+    int[] viewLocation = com.kwad.sdk.view.kwai.ViewUtils.getLocationOnScreen(findViewByPosition);
     int viewBottom = viewLocation[1] + height2;
     if (dy > 0) {
      // Scrolling down switches once more than 20% of the item is above the list top. Example: item

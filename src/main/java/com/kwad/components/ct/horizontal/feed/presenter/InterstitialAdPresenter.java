@@ -2,7 +2,7 @@ package com.kwad.components.ct.horizontal.feed.presenter;
 
 import android.widget.FrameLayout;
 
-import com.kwad.components.core.immersive.ImmersiveUtil;
+import com.kwad.components.core.util.ImmersiveUtils;
 import com.kwad.components.ct.home.kwai.InterstitialAdManager;
 import com.kwad.components.ct.horizontal.feed.kwai.BaseFeedPresenter;
 import com.kwad.components.ct.horizontal.feed.kwai.FeedPageState;
@@ -46,7 +46,7 @@ public final class InterstitialAdPresenter extends BaseFeedPresenter {
        if (InterstitialAdManager.isShowIntervalReached(lastTime, currentTime)) {
         InterstitialAdPresenter interstitialAdPresenter = InterstitialAdPresenter.this;
         // offset the ad by the status bar height when the page is immersive
-        int topOffset = (interstitialAdPresenter.getActivity() == null || !ImmersiveUtil.isImmersive(interstitialAdPresenter.getActivity())) ? 0 : com.kwad.sdk.view.kwai.ViewUtil.getStatusBarHeight(interstitialAdPresenter.getContext());
+        int topOffset = (interstitialAdPresenter.getActivity() == null || !ImmersiveUtils.isImmersive(interstitialAdPresenter.getActivity())) ? 0 : com.kwad.sdk.view.kwai.ViewUtils.getStatusBarHeight(interstitialAdPresenter.getContext());
         // This tag must match the one passed to releaseAd in onUnbind, or the ad is not released.
         InterstitialAdManager.getInstance().showInterstitialAd(3, interstitialAdPresenter.adContainer, ((FeedPageState) interstitialAdPresenter.callerContext).mSceneImpl, "horizontal_feed_interstitial_ad", topOffset);
         // Saved after the show call, so the next interval counts from this visit.
@@ -59,7 +59,7 @@ public final class InterstitialAdPresenter extends BaseFeedPresenter {
   public final void onPageInvisible() {
   }
  };
- helper.registerVisibleListener(this.visibleListener);
+ helper.addPageVisibleListener(this.visibleListener);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class InterstitialAdPresenter extends BaseFeedPresenter {
  super.onUnbind();
  // Unregistering first stops a later visibility event from showing an ad after it has been
  // released.
- this.pageVisibleHelper.unRegisterVisibleListener(this.visibleListener);
+ this.pageVisibleHelper.removePageVisibleListener(this.visibleListener);
  InterstitialAdManager manager = InterstitialAdManager.getInstance();
  manager.releaseAd("horizontal_feed_interstitial_ad");
     }

@@ -65,7 +65,7 @@ public final class NewsAuthorInfoPresenter extends BaseNewsPresenter {
         mPublishTimeView.setText(TimeFormatUtils.formatTime(com.kwad.components.ct.response.kwai.CtAdTemplateHelper.getPublishTime(adTemplate)));
         mNewsState.mRecyclerAdapter.addHeaderView(mAuthorInfoView);
 
-        mNewsState.mRecyclerView.addOnScrollListener(mScrollListener);
+        mNewsState.recyclerView.addOnScrollListener(mScrollListener);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class NewsAuthorInfoPresenter extends BaseNewsPresenter {
     @Override
     public final void onUnbind() {
         // Paired with addOnScrollListener in onBind.
-        mNewsState.mRecyclerView.removeOnScrollListener(mScrollListener);
+        mNewsState.recyclerView.removeOnScrollListener(mScrollListener);
     }
 
     private final RecyclerView.OnScrollListener mScrollListener = new RecyclerView.OnScrollListener() {

@@ -6,20 +6,20 @@ import android.view.ViewGroup;
 import com.kwad.components.ct.horizontal.news.base.BaseNewsPresenter;
 import com.kwad.sdk.R;
 import com.kwad.sdk.lib.pagelist.PageListObserver;
-import com.kwad.sdk.lib.pagelist.PageListObserverAdapter;
+import com.kwad.sdk.lib.pagelist.SimplePageListObserver;
 import com.kwad.sdk.view.kwai.ViewUtils;
 
 public final class NewsFeedTitlePresenter extends BaseNewsPresenter {
 
     View mFeedTitleView;
 
-    private final PageListObserver mListChangeListener = new PageListObserverAdapter() {
+    private final PageListObserver mListChangeListener = new SimplePageListObserver() {
         @Override
         public final void onFinishLoading(final boolean hasData, final boolean hasMore) {
             super.onFinishLoading(hasData, hasMore);
             // Shown only after a load delivers data and the list is non-empty. Nothing here hides
             // it again.
-            if (hasData && !mNewsState.mDataList.isEmpty()) {
+            if (hasData && !mNewsState.dataList.isEmpty()) {
                 mFeedTitleView.setVisibility(View.VISIBLE);
             }
         }
@@ -35,7 +35,7 @@ public final class NewsFeedTitlePresenter extends BaseNewsPresenter {
         mNewsState.mRecyclerAdapter.addHeaderView(mFeedTitleView);
 
         // Paired with unregisterObserver in onUnbind.
-        mNewsState.mPageList.registerObserver(mListChangeListener);
+        mNewsState.listPresenter.registerObserver(mListChangeListener);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class NewsFeedTitlePresenter extends BaseNewsPresenter {
     @Override
     public final void onUnbind() {
         super.onUnbind();
-        mNewsState.mPageList.unregisterObserver(mListChangeListener);
+        mNewsState.listPresenter.unregisterObserver(mListChangeListener);
     }
 }

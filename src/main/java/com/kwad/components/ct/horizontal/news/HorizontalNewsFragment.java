@@ -1,0 +1,106 @@
+package com.kwad.components.ct.horizontal.news;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kwad.components.core.widget.kwai.WidgetHolder;
+import com.kwad.components.ct.horizontal.feed.FeedAdapter;
+import com.kwad.components.ct.horizontal.news.base.NewsPageState;
+import com.kwad.components.ct.horizontal.news.presenter.NewsActionBarPresenter;
+import com.kwad.components.ct.horizontal.news.presenter.NewsAdPresenter;
+import com.kwad.components.ct.horizontal.news.presenter.NewsAuthorInfoPresenter;
+import com.kwad.components.ct.horizontal.news.presenter.NewsFeedTitlePresenter;
+import com.kwad.components.ct.request.ContentPageList;
+import com.kwad.components.ct.response.model.CtAdTemplate;
+import com.kwad.sdk.R;
+import com.kwad.sdk.api.core.fragment.KsFragment;
+import com.kwad.sdk.internal.api.SceneImpl;
+import com.kwad.sdk.lib.pagelist.SimplePageListObserver;
+import com.kwad.sdk.lib.widget.kwai.HeaderFooterAdapter;
+import com.kwad.sdk.mvp.Presenter;
+
+/**
+ * The news page of an entry template: its action bar, author header, header ad and the related
+ * content list, which loads from the content server. Once the list has loaded, the page tells its
+ * page listeners.
+ */
+public class HorizontalNewsFragment extends Fragment {
+    public static final String NEWS_PATH = "/rest/content/news";
+    public static final int PAGE_SCENE = 2;
+    private CtAdTemplate mEntryAdTemplate;
+    private Presenter<NewsPageState> mPresenter;
+    private NewsPageState mState;
+
+    public static HorizontalNewsFragment newInstance(CtAdTemplate entryAdTemplate) {
+        HorizontalNewsFragment fragment = new HorizontalNewsFragment();
+        fragment.mEntryAdTemplate = entryAdTemplate;
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.ksad_fragment_horizontal_news, container, false);
+        final NewsPageState state = new NewsPageState();
+        mState = state;
+        state.rootView = root;
+        state.mFragment = new KsFragment(this);
+        state.mEntryAdTemplate = mEntryAdTemplate;
+        state.mSceneImpl = new SceneImpl(mEntryAdTemplate.posId, PAGE_SCENE);
+        state.listPresenter = new ContentPageList(state.mSceneImpl, NEWS_PATH, mEntryAdTemplate.photoInfo.baseInfo.photoId);
+        final FeedAdapter adapter = new FeedAdapter();
+        adapter.setList(state.listPresenter.getItems());
+        state.dataList = adapter;
+        state.mRecyclerAdapter = new HeaderFooterAdapter(adapter);
+        state.recyclerView = (RecyclerView) root.findViewById(R.id.ksad_recycler_view);
+        state.recyclerView.setLayoutManager(new LinearLayoutManager(root.getContext()));
+        state.recyclerView.setAdapter(state.mRecyclerAdapter);
+        state.mWidgetHolder = new WidgetHolder(root);
+        state.listPresenter.registerObserver(new SimplePageListObserver() {
+            @Override
+            public void onFinishLoading(boolean firstPage, boolean isCache) {
+                adapter.notifyDataSetChanged();
+                if (firstPage) {
+                    for (NewsPageEventListener listener : state.mPageListeners) {
+                        listener.onPageLoaded();
+                    }
+                }
+            }
+        });
+        mPresenter = new Presenter<>();
+        mPresenter.addPresenter(new NewsActionBarPresenter());
+        mPresenter.addPresenter(new NewsAuthorInfoPresenter());
+        mPresenter.addPresenter(new NewsAdPresenter());
+        mPresenter.addPresenter(new NewsFeedTitlePresenter());
+        mPresenter.create(root);
+        mPresenter.bind(state);
+        state.mWidgetHolder.start();
+        state.listPresenter.refresh();
+        return root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mState.mWidgetHolder.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mState.mWidgetHolder.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mState.mWidgetHolder.stop();
+        mPresenter.unbind();
+        mPresenter.destroy();
+    }
+}

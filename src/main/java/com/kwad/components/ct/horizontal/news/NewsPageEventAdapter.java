@@ -1,0 +1,7 @@
+package com.kwad.components.ct.horizontal.news;
+
+public class NewsPageEventAdapter implements NewsPageEventListener {
+    @Override
+    public void onPageLoaded() {
+    }
+}

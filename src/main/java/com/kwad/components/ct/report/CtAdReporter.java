@@ -1,0 +1,44 @@
+package com.kwad.components.ct.report;
+
+import com.kwad.components.ct.response.model.CtAdTemplate;
+import com.kwad.sdk.core.report.ReportManager;
+
+/**
+ * Builds report actions and hands them to ReportManager. Action types of the report methods:
+ * 301 more button clicked, 302 more dialog cancelled, 303 dislike dialog shown.
+ */
+public final class CtAdReporter {
+    public static final long ACTION_MORE_CLICK = 301;
+    public static final long ACTION_MORE_CANCEL = 302;
+    public static final long ACTION_DISLIKE_DIALOG_SHOW = 303;
+    private static final CtAdReporter INSTANCE = new CtAdReporter();
+
+    public static CtAdReporter getInstance() {
+        return INSTANCE;
+    }
+
+    public static CtReportAction createReportAction(long actionType) {
+        return new CtReportAction(actionType);
+    }
+
+    public static CtReportAction createReportAction(long actionType, CtAdTemplate template) {
+        CtReportAction action = new CtReportAction(actionType);
+        action.adTemplate = template;
+        if (template != null) {
+            action.sceneImpl = template.mAdScene;
+        }
+        return action;
+    }
+
+    public static void reportMoreClick(CtAdTemplate template) {
+        ReportManager.report(createReportAction(ACTION_MORE_CLICK, template));
+    }
+
+    public static void reportMoreCancel(CtAdTemplate template) {
+        ReportManager.report(createReportAction(ACTION_MORE_CANCEL, template));
+    }
+
+    public static void reportDislikeDialogShow(CtAdTemplate template) {
+        ReportManager.report(createReportAction(ACTION_DISLIKE_DIALOG_SHOW, template));
+    }
+}
