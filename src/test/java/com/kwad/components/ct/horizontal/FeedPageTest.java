@@ -7,6 +7,7 @@ import static com.kwad.components.ct.horizontal.Content.texts;
 import static com.kwad.components.ct.horizontal.Content.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,14 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calretix.app.aewdMainActivity;
 import com.kwad.components.ct.horizontal.feed.HorizontalFeedFragment;
 import com.kwad.sdk.R;
+import com.kwad.sdk.utils.PreferenceUtil;
 import com.kwad.server.ContentServer;
 
 import org.junit.After;
@@ -31,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedPageTest {
@@ -111,5 +116,31 @@ public class FeedPageTest {
         View loading = activity.findViewById(R.id.ksad_page_loading);
         waitUntil(() -> texts(loading).contains(activity.getString(R.string.ksad_page_load_empty)));
         assertFalse(texts(list(activity)).contains("无更多内容"));
+    }
+
+    @Test
+    public void interstitialOnVisibleNonEmptyPage_oncePerInterval_releasedOnUnbind() {
+        server.serve(FEED, 200, page(false, items(1, 2)));
+        ActivityController<aewdMainActivity> controller = launch();
+        Activity activity = controller.get();
+        FrameLayout box = activity.findViewById(R.id.ksad_home_interstitial_ad_container);
+        waitUntil(() -> texts(list(activity)).contains("Video 1"));
+        assertEquals(0, box.getChildCount()); // the page became visible while the list was empty
+
+        controller.pause().resume();
+        assertEquals(1, box.getChildCount());
+        View ad = box.getChildAt(0);
+        long shownAt = PreferenceUtil.getHorizontalInterstitialShowTime(activity);
+        assertTrue(System.currentTimeMillis() - shownAt < 5000);
+        controller.pause().resume(); // within the interval: no new show
+        assertEquals(shownAt, PreferenceUtil.getHorizontalInterstitialShowTime(activity));
+        assertEquals(ad, box.getChildAt(0));
+        PreferenceUtil.saveHorizontalInterstitialShowTime(activity, shownAt - Duration.ofMinutes(31).toMillis());
+        controller.pause().resume();
+        assertTrue(PreferenceUtil.getHorizontalInterstitialShowTime(activity) >= shownAt);
+        assertNotEquals(ad, box.getChildAt(0));
+
+        controller.pause().stop().destroy();
+        assertEquals(0, box.getChildCount());
     }
 }
