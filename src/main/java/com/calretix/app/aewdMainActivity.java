@@ -2,9 +2,9 @@ package com.calretix.app;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import com.commonlib.manager.aewdBaseRequestManager;
+import com.kwad.components.ct.horizontal.feed.HorizontalFeedFragment;
 import com.valdanor.oaid.provider.OaidFetcher;
 import com.valdanor.util.KeyValueStore;
 
@@ -21,6 +21,8 @@ public class aewdMainActivity extends Activity {
         aewdBaseRequestManager.setBaseUrl("", KeyValueStore.getString("api_base_url", getString(R.string.aewd_api_base_url)));
         aewdBaseRequestManager.setBaseUrl(aewdBaseRequestManager.MODULE_AGENT,
                 KeyValueStore.getString("api_agent_url", getString(R.string.aewd_api_agent_url)));
-        setContentView(new FrameLayout(this));
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(android.R.id.content, new HorizontalFeedFragment()).commitNow();
+        }
     }
 }

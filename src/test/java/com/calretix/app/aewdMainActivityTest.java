@@ -2,13 +2,17 @@ package com.calretix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.kwad.components.ct.horizontal.feed.HorizontalFeedFragment;
+import com.kwad.server.ContentServer;
 import com.valdanor.util.KeyValueStore;
 
 import org.junit.Test;
@@ -20,6 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 /** Starts the launcher Activity as the app starts, writes a PNG of its screen and a dump of its views. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +34,17 @@ public class aewdMainActivityTest {
 
     @Test
     public void startShowsScreen() throws Exception {
+        // the content server stand-in serves the feed page's first page from test data
+        String feed = new String(getClass().getResourceAsStream("/content/feed.json").readAllBytes(), StandardCharsets.UTF_8);
+        ContentServer server = ContentServer.start().serve("/rest/config", 200, "{}")
+                .serve(HorizontalFeedFragment.FEED_PATH, 200, feed);
         aewdMainActivity activity = Robolectric.buildActivity(aewdMainActivity.class).setup().get();
+        for (int i = 0; i < 300 && server.requests(HorizontalFeedFragment.FEED_PATH).isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        server.stop();
         // the start-up work: the key-value store is ready
         KeyValueStore.putString("started", "yes");
         assertEquals("yes", KeyValueStore.getString("started", null));
