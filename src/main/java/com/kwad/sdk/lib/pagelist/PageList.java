@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * Items of a paged list, loaded page by page from the content server. refresh() loads the first
  * page in place of the items, load() appends the next one. Each load tells every observer
- * onStartLoading, then onFinishLoading or onError.
+ * onStartLoading, then onFinishLoading or onError. A page the list keeps (getCachedPage) is
+ * delivered at once, without a request.
  */
 public abstract class PageList<PAGE, MODEL> {
     private final List<MODEL> mItems = new ArrayList<>();
@@ -65,6 +66,11 @@ public abstract class PageList<PAGE, MODEL> {
         for (PageListObserver observer : new ArrayList<>(mObservers)) {
             observer.onStartLoading(firstPage, false);
         }
+        PAGE cachedPage = getCachedPage(page);
+        if (cachedPage != null) {
+            onPageLoaded(firstPage, page, cachedPage);
+            return;
+        }
         final NetworkTask<BaseRequest, PAGE> task = new NetworkTask<BaseRequest, PAGE>() {
             @Override
             public BaseRequest createRequest() {
@@ -81,15 +87,8 @@ public abstract class PageList<PAGE, MODEL> {
             @Override
             public void onSuccess(BaseRequest request, PAGE data) {
                 mTask = null;
-                if (firstPage) {
-                    mItems.clear();
-                }
-                mItems.addAll(getPageItems(data));
-                mHasMore = hasMorePages(data);
-                mPage = page;
-                for (PageListObserver observer : new ArrayList<>(mObservers)) {
-                    observer.onFinishLoading(firstPage, false);
-                }
+                putCachedPage(page, data);
+                onPageLoaded(firstPage, page, data);
             }
 
             @Override
@@ -100,6 +99,27 @@ public abstract class PageList<PAGE, MODEL> {
                 }
             }
         });
+    }
+
+    private void onPageLoaded(boolean firstPage, int page, PAGE data) {
+        if (firstPage) {
+            mItems.clear();
+        }
+        mItems.addAll(getPageItems(data));
+        mHasMore = hasMorePages(data);
+        mPage = page;
+        for (PageListObserver observer : new ArrayList<>(mObservers)) {
+            observer.onFinishLoading(firstPage, false);
+        }
+    }
+
+    /** A page kept from an earlier load, used in place of a request; null when there is none. */
+    protected PAGE getCachedPage(int page) {
+        return null;
+    }
+
+    /** Keeps a page the server delivered, for getCachedPage. */
+    protected void putCachedPage(int page, PAGE data) {
     }
 
     /** The request for a page; pages count from 1. */

@@ -35,4 +35,13 @@ public final class CtAdTemplateHelper {
     public static String getSdkExtraData(CtAdTemplate template) {
         return template.sdkExtraData;
     }
+
+    /** The video duration, ms. */
+    public static long getDuration(CtAdTemplate template) {
+        return template.photoInfo.baseInfo.duration;
+    }
+
+    public static String getCoverUrl(CtAdTemplate template) {
+        return template.photoInfo.coverInfo.coverUrl;
+    }
 }

@@ -14,4 +14,19 @@ public class KsFragment {
     public Activity getActivity() {
         return mBase.getActivity();
     }
+
+    /** The host fragment this one wraps. */
+    public Fragment getBase() {
+        return mBase;
+    }
+
+    /** The fragment that holds this one, or null when an Activity holds it. */
+    public KsFragment getParentFragment() {
+        Fragment parent = mBase.getParentFragment();
+        return parent == null ? null : new KsFragment(parent);
+    }
+
+    public KsFragmentManager getChildFragmentManager() {
+        return new KsFragmentManager(mBase.getChildFragmentManager());
+    }
 }

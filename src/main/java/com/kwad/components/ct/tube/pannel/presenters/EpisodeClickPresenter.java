@@ -37,9 +37,9 @@ public final class EpisodeClickPresenter extends PannelItemPresenter implements 
     @Override
     public final void onBind() {
         super.onBind();
-        mAdTemplate = mCallerContext.mModel;
-        recyclerView = mCallerContext.mRecyclerView;
-        pageList = mCallerContext.mPageList;
+        mAdTemplate = callerContext.mModel;
+        recyclerView = callerContext.mRecyclerView;
+        pageList = callerContext.mPageList;
     }
 
     /**
@@ -54,14 +54,14 @@ public final class EpisodeClickPresenter extends PannelItemPresenter implements 
 
         // The choose panel opens the detail page; the tube feed only notifies the selection. Both
         // paths then report the click.
-        if (!mCallerContext.mPannelParam.mIsTubeFeed) {
+        if (!callerContext.mPannelParam.mIsTubeFeed) {
             /* 选集面板 */
 
             /* 点击剧集时，进入剧集详情页 */
             TubeEpisodeDetailParam param = new TubeEpisodeDetailParam();
 
-            if (mCallerContext.mPannelParam != null) {
-                param.mEntryScene = mCallerContext.mPannelParam.mEntryScene;
+            if (callerContext.mPannelParam != null) {
+                param.mEntryScene = callerContext.mPannelParam.mEntryScene;
             }
 
             /* 合集 id */
@@ -79,7 +79,7 @@ public final class EpisodeClickPresenter extends PannelItemPresenter implements 
             /* 被选中的列表偏移参数 */
 
             /* 当前正在展示的分页数据 */
-            List<CtAdTemplate> episodes = mCallerContext.mPageList.getItems();
+            List<CtAdTemplate> episodes = callerContext.mPageList.getItems();
             // The selected position is the index, within the loaded items, of the first tube
             // episode with the same name; if none matches, mSelectedPosition keeps its default.
             for (int i = 0; i < episodes.size(); i++) {
@@ -95,7 +95,7 @@ public final class EpisodeClickPresenter extends PannelItemPresenter implements 
             TubeEpisodeDetailLauncher.launch(getContext(), param);
 
             /* 隐藏面板 */
-            KsFragment ksFragment = mCallerContext.mFragment.getParentFragment();
+            KsFragment ksFragment = callerContext.mFragment.getParentFragment();
 
             // The panel fragment is removed through its own parent's child manager.
             // commitAllowingStateLoss does not throw if state was already saved.
@@ -105,7 +105,7 @@ public final class EpisodeClickPresenter extends PannelItemPresenter implements 
 
         } else {
             /* 合集场景时，通知选中的剧集 */
-            EpisodeSelectionNotifier.getInstance().notifyEpisodeSelected(mCallerContext.mPageList.getItems(), mAdTemplate.photoInfo.tubeEpisode);
+            EpisodeSelectionNotifier.getInstance().notifyEpisodeSelected(callerContext.mPageList.getItems(), mAdTemplate.photoInfo.tubeEpisode);
         }
 
         /* 上报数据 */
@@ -138,9 +138,9 @@ public final class EpisodeClickPresenter extends PannelItemPresenter implements 
         CtAdReporter.getInstance();
 
         // Action 21 is the click report; EpisodeShowPresenter sends 20 for exposure.
-        CtReportAction cc = CtAdReporter.newAction(21L);
+        CtReportAction cc = CtAdReporter.createReportAction(21L);
 
-        cc.sceneImpl = mCallerContext.mSceneImpl;
+        cc.sceneImpl = callerContext.mSceneImpl;
 
         /** 合集 id */
         cc.tubeId = tubeId;

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kwad.components.ct.response.helper.CtAdTemplateHelper;
+import com.kwad.components.ct.response.kwai.CtAdTemplateHelper;
 import com.kwad.components.ct.response.model.CtAdTemplate;
-import com.kwad.components.ct.theme.ThemeChangeCallback;
 import com.kwad.components.ct.theme.ThemeChangeListener;
+import com.kwad.components.ct.theme.ThemeListenerHolder;
 import com.kwad.components.ct.theme.ThemeManager;
 import com.kwad.components.ct.theme.ThemeUtils;
 import com.kwad.components.ct.tube.channel.presenter.ChannelCoverPresenter;
@@ -19,14 +19,14 @@ import com.kwad.components.ct.tube.utils.TextFormatter;
 import com.kwad.sdk.R;
 import com.kwad.sdk.core.imageloader.KSImageLoader;
 import com.kwad.sdk.core.page.widget.RoundAngleImageView;
-import com.kwad.sdk.display.utils.DisplayUtils;
 import com.kwad.sdk.lib.pagelist.PageList;
 import com.kwad.sdk.utils.TimeFormatUtil;
+import com.kwad.sdk.utils.kwai.DensityUtils;
 
 /**
  * 列表项中的封面图 + 剧集信息控件
  */
-public final class EpisodeCoverPresenter extends PannelItemPresenter implements ThemeChangeCallback {
+public final class EpisodeCoverPresenter extends PannelItemPresenter implements ThemeChangeListener {
 
     /** 当前数据项 */
     private CtAdTemplate mAdTemplate;
@@ -53,32 +53,32 @@ public final class EpisodeCoverPresenter extends PannelItemPresenter implements 
     private ImageView viewCountIconView;
 
     /** 主题变化的监听 **/
-    private ThemeChangeListener<EpisodeCoverPresenter> clickListener;
+    private ThemeListenerHolder<EpisodeCoverPresenter> clickListener;
 
     /**
      * 用主题配色表刷新界面
      */
     private void applyTheme() {
 
-        ThemeUtils.setTextColor(descView, getThemeConfig().itemDescColor);
+        ThemeUtils.applyTextColor(descView, getThemeConfig().itemDescColor);
 
-        ThemeUtils.setTextColor(durationView, getThemeConfig().itemDurationColor);
+        ThemeUtils.applyTextColor(durationView, getThemeConfig().itemDurationColor);
 
-        ThemeUtils.setTextColor(viewCountView, getThemeConfig().itemViewCountColor);
+        ThemeUtils.applyTextColor(viewCountView, getThemeConfig().itemViewCountColor);
 
-        ThemeUtils.setImageResource(viewCountIconView, getThemeConfig().viewCountIconRes);
+        ThemeUtils.applyImage(viewCountIconView, getThemeConfig().viewCountIconRes);
 
         // The selection is matched by episode name, so items with equal names are all highlighted.
-        if (TextUtils.equals(mCallerContext.mModel.photoInfo.tubeEpisode.episodeName,
-                mCallerContext.mPannelParam.mTubeEpisode.episodeName)) {
+        if (TextUtils.equals(callerContext.mModel.photoInfo.tubeEpisode.episodeName,
+                callerContext.mPannelParam.mTubeEpisode.episodeName)) {
 
             // Both branches set a background, because a recycled row would otherwise keep its
             // previous highlight.
-            ThemeUtils.setBackgroundColor(mRootView, getThemeConfig().itemSelectedBgColor);
+            ThemeUtils.applyBackground(mRootView, getThemeConfig().itemSelectedBgColor);
 
         } else {
 
-            ThemeUtils.setBackgroundColor(mRootView, getThemeConfig().itemNormalBgColor);
+            ThemeUtils.applyBackground(mRootView, getThemeConfig().itemNormalBgColor);
 
         }
 
@@ -90,7 +90,7 @@ public final class EpisodeCoverPresenter extends PannelItemPresenter implements 
     private static ThemeConfig getThemeConfig() {
         // The returned theme is discarded; the call is made so TubeTheme is set up before its
         // static config is read.
-        ThemeManager.getInstance().getTheme(TubeTheme.class);
+        ThemeManager.getInstance().initTheme(TubeTheme.class);
         return TubeTheme.getConfig();
     }
 
@@ -98,12 +98,12 @@ public final class EpisodeCoverPresenter extends PannelItemPresenter implements 
     public final void onBind() {
         super.onBind();
 
-        mAdTemplate = mCallerContext.mModel;
-        recyclerView = mCallerContext.mRecyclerView;
-        pageList = mCallerContext.mPageList;
+        mAdTemplate = callerContext.mModel;
+        recyclerView = callerContext.mRecyclerView;
+        pageList = callerContext.mPageList;
 
         /* 注册配色表监听 */
-        ThemeManager.getInstance().addListener(clickListener);
+        ThemeManager.getInstance().addThemeListener(clickListener);
 
         /* 在指定区域内设置相应数据 */
         CtAdTemplate template = mAdTemplate;
@@ -117,7 +117,7 @@ public final class EpisodeCoverPresenter extends PannelItemPresenter implements 
 
         /* 时长 */
         long duration = CtAdTemplateHelper.getDuration(template);
-        String durationText = TimeFormatUtil.formatDuration(duration);
+        String durationText = TimeFormatUtil.formatTime(duration);
         durationView.setText(durationText);
 
         /* 播放次数 */
@@ -127,7 +127,7 @@ public final class EpisodeCoverPresenter extends PannelItemPresenter implements 
         viewCountView.setText(viewCountTxt);
 
         /* 设置圆角的内容区域 */
-        coverView.setRadius(DisplayUtils.dip2px(getContext(), 4.0f));
+        coverView.setRadius(DensityUtils.dpToPx(getContext(), 4.0f));
 
         /* 加载封面图 */
         KSImageLoader.loadImage(coverView, CtAdTemplateHelper.getCoverUrl(template), ChannelCoverPresenter.COVER_DISPLAY_OPTIONS);
@@ -158,7 +158,7 @@ public final class EpisodeCoverPresenter extends PannelItemPresenter implements 
 
         /* listener */
 
-        clickListener = new ThemeChangeListener<>(this);
+        clickListener = new ThemeListenerHolder<>(this);
     }
 
     /**
@@ -168,7 +168,7 @@ public final class EpisodeCoverPresenter extends PannelItemPresenter implements 
     @Override
     public final void onUnbind() {
         /* 移除配色表监听 */
-        ThemeManager.getInstance().removeListener(clickListener);
+        ThemeManager.getInstance().removeThemeListener(clickListener);
         super.onUnbind();
     }
 

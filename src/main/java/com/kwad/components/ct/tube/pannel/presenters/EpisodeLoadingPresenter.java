@@ -2,18 +2,18 @@ package com.kwad.components.ct.tube.pannel.presenters;
 
 import android.view.View;
 
-import com.kwad.components.core.widget.content.BasePageContent;
-import com.kwad.components.core.widget.content.PageContent;
+import com.kwad.components.core.widget.kwai.AbstractPageVisibleHelper;
+import com.kwad.components.core.widget.kwai.PageVisibleHelper;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.components.ct.tube.view.EpisodeChooseLoadingView;
 import com.kwad.components.ct.widget.KSPageLoadingView;
 import com.kwad.sdk.R;
-import com.kwad.sdk.core.network.NetworkError;
+import com.kwad.sdk.core.network.ErrorCode;
 import com.kwad.sdk.lib.pagelist.PageList;
 import com.kwad.sdk.lib.pagelist.PageListObserver;
 import com.kwad.sdk.lib.pagelist.SimplePageListObserver;
-import com.kwad.sdk.lib.widget.recycler.RecyclerAdapter;
-import com.kwad.sdk.utils.NetworkUtils;
+import com.kwad.sdk.lib.widget.kwai.RecyclerAdapter;
+import com.kwad.sdk.utils.NetworkUtil;
 
 /**
  * 加载图控件
@@ -21,7 +21,7 @@ import com.kwad.sdk.utils.NetworkUtils;
 public final class EpisodeLoadingPresenter extends PannelPresenter {
 
     /** 主页面内容控制器 */
-    PageContent contentPresenter;
+    PageVisibleHelper contentPresenter;
 
     /** 列表数据容器 */
     PageList<?, CtAdTemplate> pageList;
@@ -37,7 +37,7 @@ public final class EpisodeLoadingPresenter extends PannelPresenter {
      */
     private final KSPageLoadingView.RetryClickListener retryListener = new KSPageLoadingView.RetryClickListener() {
         @Override
-        public void onRetryClicked() {
+        public void onRetryClick() {
             // pageList is assigned only in onBind, so a retry before binding does nothing.
             if (pageList != null) {
                 pageList.refresh();
@@ -57,12 +57,12 @@ public final class EpisodeLoadingPresenter extends PannelPresenter {
             if (isRefresh && listAdapter.isEmpty()) {
                 // Hint priority: content unavailable code first, then empty when the network is
                 // connected, otherwise no network.
-                if (NetworkError.CONTENT_UNAVAILABLE.errorCode == servicesCode) {
+                if (ErrorCode.CONTENT_ERROR.errorCode == servicesCode) {
                     loadingView.showContentUnavailable();
-                } else if (NetworkUtils.isNetworkConnected(loadingView.getContext())) {
-                    loadingView.showEmpty(((BasePageContent) contentPresenter).mPageVisible.get());
+                } else if (NetworkUtil.isNetworkConnected(loadingView.getContext())) {
+                    loadingView.showEmpty(((AbstractPageVisibleHelper) contentPresenter).pageVisible.get());
                 } else {
-                    loadingView.showNoNetwork(((BasePageContent) contentPresenter).mPageVisible.get());
+                    loadingView.showNoNetwork(((AbstractPageVisibleHelper) contentPresenter).pageVisible.get());
                 }
             }
         }
@@ -89,7 +89,7 @@ public final class EpisodeLoadingPresenter extends PannelPresenter {
             // A finished load with no data and an empty adapter shows the empty hint instead of a
             // blank panel.
             if (isEmpty && listAdapter.isEmpty()) {
-                loadingView.showEmpty(((BasePageContent) contentPresenter).mPageVisible.get());
+                loadingView.showEmpty(((AbstractPageVisibleHelper) contentPresenter).pageVisible.get());
             }
         }
     };

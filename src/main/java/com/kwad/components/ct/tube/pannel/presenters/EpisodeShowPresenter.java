@@ -58,8 +58,8 @@ public final class EpisodeShowPresenter extends PannelItemPresenter {
         public void onViewVisible(View view) {
             // The model is read when the view becomes visible, so the report carries the episode
             // bound at that moment.
-            long tubeId = mCallerContext.mModel.photoInfo.tubeEpisode.tubeInfo.tubeId;
-            String title = mCallerContext.mModel.photoInfo.tubeEpisode.episodeName;
+            long tubeId = callerContext.mModel.photoInfo.tubeEpisode.tubeInfo.tubeId;
+            String title = callerContext.mModel.photoInfo.tubeEpisode.episodeName;
 
             int position = 0;
 
@@ -87,9 +87,9 @@ public final class EpisodeShowPresenter extends PannelItemPresenter {
             CtAdReporter.getInstance();
 
             // Action 20 is the exposure report, paired with 21 for clicks.
-            CtReportAction cc = CtAdReporter.newAction(20L);
+            CtReportAction cc = CtAdReporter.createReportAction(20L);
 
-            cc.sceneImpl = mCallerContext.mSceneImpl;
+            cc.sceneImpl = callerContext.mSceneImpl;
 
             /** 合集 id */
             cc.tubeId = tubeId;

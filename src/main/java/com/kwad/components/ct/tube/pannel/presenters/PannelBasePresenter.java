@@ -10,6 +10,6 @@ public class PannelBasePresenter extends Presenter {
     public void onBind() {
         super.onBind();
         // The cast fails if this presenter is bound with a caller context of any other type.
-        this.pannelContext = (TubePannelContext) this.mCallerContext;
+        this.pannelContext = (TubePannelContext) this.callerContext;
     }
 }

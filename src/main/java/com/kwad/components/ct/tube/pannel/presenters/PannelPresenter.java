@@ -17,7 +17,7 @@ public class PannelPresenter extends PagePresenter<CtAdTemplate, PannelContext> 
         super.onBind();
         // Set after super.onBind, so subclasses may read pannel only from their own onBind after
         // calling super.
-        pannel = mPageContext;
+        pannel = callerContext;
     }
 
 }
