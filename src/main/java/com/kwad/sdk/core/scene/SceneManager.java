@@ -18,10 +18,6 @@ public final class SceneManager {
         mScenes.put(key, scene);
     }
 
-    public SceneImpl getScene(String key) {
-        return mScenes.get(key);
-    }
-
     /** Drops the scene of the key; a null key drops nothing. */
     public void removeScene(String key) {
         if (key != null) {

@@ -73,7 +73,9 @@ final class Tube {
     static TubePannelFragment open(HostFragment host, TubePannelParam param) {
         ShadowChoreographer.setPaused(true); // animation frames run only as the clock advances
         TubePannelFragment pannel = TubePannelManager.Holder.getInstance().showPannel(host, CONTAINER_ID, param);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 10 && pannel.getView() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
         return pannel;
     }
 

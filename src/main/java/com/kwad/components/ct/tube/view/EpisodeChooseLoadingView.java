@@ -107,9 +107,9 @@ public class EpisodeChooseLoadingView extends FrameLayout {
         }
 
         @Override
-        public void onVisibilityAggregated(boolean isVisible) {
-            super.onVisibilityAggregated(isVisible);
-            if (!isVisible) {
+        protected void onVisibilityChanged(View changedView, int visibility) {
+            super.onVisibilityChanged(changedView, visibility);
+            if (!isShown()) {
                 mAnimView.mAnimator.cancel();
             }
         }
