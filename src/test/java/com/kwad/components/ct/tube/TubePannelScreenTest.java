@@ -1,0 +1,61 @@
+package com.kwad.components.ct.tube;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kwad.sdk.R;
+import com.kwad.server.ContentServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Opens the episode panel for episode -Dtube.episode (default 5) of a 12-episode tube served by
+ * the content-server stand-in, writes a PNG of the screen and prints what the panel shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TubePannelScreenTest {
+    @Test
+    public void panelForAnEpisode() throws Exception {
+        ContentServer server = ContentServer.start().serve(TubePannelTest.PATH, 200, Tube.page(1, 12));
+        int episode = Integer.getInteger("tube.episode", 5);
+        View root = Tube.open(Tube.host(), Tube.param(1, episode, false)).getView();
+        RecyclerView list = root.findViewById(R.id.ksad_tube_pannel_episode_list);
+        Tube.waitUntil(() -> list.getChildCount() > 0);
+        Tube.idleFor(400);
+        server.stop();
+        View screen = root.getRootView();
+        Bitmap bmp = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bmp));
+        File out = new File(System.getProperty("screenshot.dir", "target/screenshots"), "tube_pannel.png");
+        out.getParentFile().mkdirs();
+        try (OutputStream os = new FileOutputStream(out)) {
+            assertTrue(bmp.compress(Bitmap.CompressFormat.PNG, 100, os));
+        }
+        System.out.println("wrote " + out.getAbsolutePath());
+        dump(root);
+    }
+
+    private static void dump(View v) {
+        if (v.isShown() && v instanceof TextView) {
+            System.out.println(((TextView) v).getText());
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            dump(((ViewGroup) v).getChildAt(i));
+        }
+    }
+}
