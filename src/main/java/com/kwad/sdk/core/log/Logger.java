@@ -10,16 +10,4 @@ public final class Logger {
     public static void d(String tag, String msg) {
         Log.d(tag, msg);
     }
-
-    public static void i(String tag, String msg) {
-        Log.i(tag, msg);
-    }
-
-    public static void w(String tag, String msg) {
-        Log.w(tag, msg);
-    }
-
-    public static void printStackTraceOnly(Throwable t) {
-        Log.w("Logger", t);
-    }
 }

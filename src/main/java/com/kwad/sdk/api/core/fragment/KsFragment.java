@@ -16,7 +16,7 @@ public class KsFragment {
     }
 
     /** The host fragment this one wraps. */
-    public Fragment getBase() {
+    Fragment getBase() {
         return mBase;
     }
 
