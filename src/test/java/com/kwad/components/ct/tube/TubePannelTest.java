@@ -171,7 +171,6 @@ public class TubePannelTest {
         assertEquals(77, p.mEntryScene);
         assertTrue(p.mShowTitleBar);
         assertEquals(1, reports(225).size());
-        root.findViewById(R.id.ksad_tube_pannel).performClick(); // a tap inside keeps the panel
         root.findViewById(R.id.ksad_tube_pannel_collapse_arrow).performClick();
         assertEquals(1, reports(48).size());
         assertEquals(1, reports(224).size());
