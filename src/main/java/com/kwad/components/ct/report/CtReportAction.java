@@ -11,6 +11,8 @@ public class CtReportAction {
     public int clickType;
     public long tubeId;
     public int position;
+    public int likeType;
+    public int likeSource;
 
     public CtReportAction(long actionType) {
         this.actionType = actionType;

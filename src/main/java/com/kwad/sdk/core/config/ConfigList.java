@@ -1,5 +1,6 @@
 package com.kwad.sdk.core.config;
 
+import com.kwad.components.ct.detail.config.DetailConfig;
 import com.kwad.components.ct.horizontal.kwai.HorizontalConfig;
 import com.kwad.sdk.core.config.item.ConfigItem;
 import com.kwad.sdk.core.network.BaseRequest;
@@ -32,6 +33,7 @@ public final class ConfigList {
     /** Creates the config holders' items, which register themselves. */
     public static void initConfigList() {
         HorizontalConfig.init();
+        DetailConfig.init();
     }
 
     /** Sets every item from the config; an item whose key is absent goes back to its default. */

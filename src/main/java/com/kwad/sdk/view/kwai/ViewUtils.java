@@ -36,4 +36,8 @@ public final class ViewUtils {
         view.getLocationOnScreen(location);
         return location;
     }
+
+    public static int getDimensionPixelSize(Context context, int dimenId) {
+        return context.getResources().getDimensionPixelSize(dimenId);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwad.components.core.widget.kwai.WidgetHolder;
+import com.kwad.components.ct.detail.DetailFragment;
 import com.kwad.components.ct.horizontal.feed.kwai.FeedPageState;
 import com.kwad.components.ct.horizontal.feed.presenter.FeedLoadingPresenter;
 import com.kwad.components.ct.horizontal.feed.presenter.FeedPlayPresenter;
@@ -55,6 +56,9 @@ public class HorizontalFeedFragment extends Fragment {
                 if (CtAdTemplateHelper.isNews(template)) {
                     getFragmentManager().beginTransaction().replace(getId(), HorizontalNewsFragment.newInstance(template))
                             .addToBackStack(null).commit();
+                } else {
+                    getFragmentManager().beginTransaction().replace(getId(), DetailFragment.newInstance(state.listPresenter.getItems(),
+                            state.listPresenter.getItems().indexOf(template))).addToBackStack(null).commit();
                 }
             }
         };

@@ -1,6 +1,7 @@
 package com.kwad.components.ct.response.kwai;
 
 import com.kwad.components.ct.response.model.CtAdTemplate;
+import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
 /** Reads the fields of a content template. */
@@ -34,5 +35,17 @@ public final class CtAdTemplateHelper {
 
     public static String getSdkExtraData(CtAdTemplate template) {
         return template.sdkExtraData;
+    }
+
+    public static AdInfo getAdInfo(CtAdTemplate template) {
+        return template.adInfo;
+    }
+
+    public static long getPhotoId(AdTemplate template) {
+        return ((CtAdTemplate) template).photoInfo.baseInfo.photoId;
+    }
+
+    public static long getDuration(CtAdTemplate template) {
+        return template.photoInfo.baseInfo.duration;
     }
 }

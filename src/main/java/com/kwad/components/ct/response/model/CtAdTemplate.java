@@ -10,6 +10,8 @@ public class CtAdTemplate extends AdTemplate {
     /** Set only for news articles. */
     public NewsInfo newsInfo;
     public boolean mIsFromContent;
+    /** A force-look ad was looked at; its countdown has started. */
+    public boolean isDrawAdHasLook;
 
     public static class NewsInfo {
         public String graphicSourceDesc;
@@ -22,6 +24,9 @@ public class CtAdTemplate extends AdTemplate {
         JSONObject photo = json.optJSONObject("photoInfo");
         if (photo != null) {
             photoInfo.parseJson(photo);
+        }
+        if (json.optJSONObject("adInfo") != null) {
+            adInfo.parseJson(json.optJSONObject("adInfo"));
         }
         JSONObject news = json.optJSONObject("newsInfo");
         if (news != null) {

@@ -2,6 +2,21 @@ package com.kwad.components.ct.response.model;
 
 import com.kwad.sdk.core.response.model.PhotoInfo;
 
+import org.json.JSONObject;
+
 /** The photo info of a content template. */
 public class CtPhotoInfo extends PhotoInfo {
+    /** The hotspot (topic) the photo was opened from; its name is empty for none. */
+    public final HotspotInfo mHotspotInfo = new HotspotInfo();
+
+    public static class HotspotInfo {
+        public String name = "";
+    }
+
+    @Override
+    public void parseJson(JSONObject json) {
+        super.parseJson(json);
+        JSONObject hotspot = json.optJSONObject("hotspotInfo");
+        mHotspotInfo.name = hotspot == null ? "" : hotspot.optString("name");
+    }
 }

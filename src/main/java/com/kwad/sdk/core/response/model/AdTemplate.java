@@ -10,4 +10,5 @@ public class AdTemplate {
     public int contentType;
     public String sdkExtraData;
     public SceneImpl mAdScene;
+    public AdInfo adInfo = new AdInfo();
 }

@@ -59,7 +59,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
             }
             // In repeat mode the flags are left as they were, and AutoPlayNextPresenter restarts
             // the video regardless.
-            if (!AdPlayEndWebPresenter.this.mCallerContext.mSlidePlayViewPager.isRepeatMode()) {
+            if (!AdPlayEndWebPresenter.this.callerContext.mSlidePlayViewPager.isRepeatMode()) {
                 int count = AdPlayEndWebPresenter.this.mPlayCompleteCount;
                 // With interval 3, completions 1, 4 and 7 act (previous counts 0, 3, 6).
                 // Completions 2, 3, 5 and 6 take the replay branch at the end.
@@ -69,43 +69,43 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
                     // With auto slide and auto next both on, move to the next item if there is
                     // one, otherwise replay.
                     if (com.kwad.components.ct.detail.kwai.DetailSwitches.isAutoSlideEnabled() && com.kwad.components.ct.detail.kwai.DetailSwitches.isAutoNextEnabled()) {
-                        if (AdPlayEndWebPresenter.this.mCallerContext.mSlidePlayViewPager.hasNext()) {
-                            AdPlayEndWebPresenter.this.mCallerContext.mPlayEndSlideNext = true;
-                            AdPlayEndWebPresenter.this.mCallerContext.mPlayEndReplay = false;
+                        if (AdPlayEndWebPresenter.this.callerContext.mSlidePlayViewPager.hasNext()) {
+                            AdPlayEndWebPresenter.this.callerContext.mPlayEndSlideNext = true;
+                            AdPlayEndWebPresenter.this.callerContext.mPlayEndReplay = false;
                             return;
                         }
-                        AdPlayEndWebPresenter.this.mCallerContext.mPlayEndReplay = true;
-                        AdPlayEndWebPresenter.this.mCallerContext.mPlayEndSlideNext = false;
+                        AdPlayEndWebPresenter.this.callerContext.mPlayEndReplay = true;
+                        AdPlayEndWebPresenter.this.callerContext.mPlayEndSlideNext = false;
                     } else if (!DetailConfigItems.PLAY_END_LANDING_PAGE.isEnabled() || com.kwad.sdk.core.response.helper.AdInfoHelper.skipPlayEndLanding(com.kwad.components.ct.response.kwai.CtAdTemplateHelper.getAdInfo(AdPlayEndWebPresenter.this.mAdTemplate))) {
                         // The card is shown only when auto slide is on or auto next is off. Both
                         // flags are cleared, so nothing restarts and the card covers the ended
                         // video.
                         if (com.kwad.components.ct.detail.kwai.DetailSwitches.isAutoSlideEnabled() || !com.kwad.components.ct.detail.kwai.DetailSwitches.isAutoNextEnabled()) {
-                            AdPlayEndWebPresenter.this.mCallerContext.mPlayEndSlideNext = false;
-                            AdPlayEndWebPresenter.this.mCallerContext.mPlayEndReplay = false;
+                            AdPlayEndWebPresenter.this.callerContext.mPlayEndSlideNext = false;
+                            AdPlayEndWebPresenter.this.callerContext.mPlayEndReplay = false;
                             AdPlayEndWebPresenter.this.showWebCard();
-                        } else if (AdPlayEndWebPresenter.this.mCallerContext.mSlidePlayViewPager.hasNext()) {
-                            AdPlayEndWebPresenter.this.mCallerContext.mPlayEndSlideNext = true;
-                            AdPlayEndWebPresenter.this.mCallerContext.mPlayEndReplay = false;
+                        } else if (AdPlayEndWebPresenter.this.callerContext.mSlidePlayViewPager.hasNext()) {
+                            AdPlayEndWebPresenter.this.callerContext.mPlayEndSlideNext = true;
+                            AdPlayEndWebPresenter.this.callerContext.mPlayEndReplay = false;
                         } else {
-                            AdPlayEndWebPresenter.this.mCallerContext.mPlayEndReplay = true;
-                            AdPlayEndWebPresenter.this.mCallerContext.mPlayEndSlideNext = false;
+                            AdPlayEndWebPresenter.this.callerContext.mPlayEndReplay = true;
+                            AdPlayEndWebPresenter.this.callerContext.mPlayEndSlideNext = false;
                         }
                     } else {
                         // Replay is flagged so the video restarts behind the landing page.
-                        AdPlayEndWebPresenter.this.mCallerContext.mPlayEndReplay = true;
-                        AdPlayEndWebPresenter.this.mCallerContext.mPlayEndSlideNext = false;
+                        AdPlayEndWebPresenter.this.callerContext.mPlayEndReplay = true;
+                        AdPlayEndWebPresenter.this.callerContext.mPlayEndSlideNext = false;
                         AdWebViewActivityProxy.launch(AdPlayEndWebPresenter.this.getContext(), AdPlayEndWebPresenter.this.mAdTemplate);
                         com.kwad.sdk.core.report.AdReportManager.reportAction(AdPlayEndWebPresenter.this.mAdTemplate, 109, (TouchCoordsHelper.TouchCoords) null);
-                        if ((AdPlayEndWebPresenter.this.mCallerContext.mDetailItem instanceof com.kwad.components.ct.detail.ad.AdDetailItem) && com.kwad.components.core.util.CoreSwitches.isReportEnabled()) {
+                        if ((AdPlayEndWebPresenter.this.callerContext.mDetailItem instanceof com.kwad.components.ct.detail.ad.AdDetailItem) && com.kwad.components.core.util.CoreSwitches.isReportEnabled()) {
                             CtAdReporter.getInstance();
-                            CtAdReporter.reportAdClicked(AdPlayEndWebPresenter.this.mCallerContext.mAdTemplate);
+                            CtAdReporter.reportAdClicked(AdPlayEndWebPresenter.this.callerContext.mAdTemplate);
                         }
                     }
                 } else {
                     // Completions between intervals just replay.
-                    AdPlayEndWebPresenter.this.mCallerContext.mPlayEndSlideNext = false;
-                    AdPlayEndWebPresenter.this.mCallerContext.mPlayEndReplay = true;
+                    AdPlayEndWebPresenter.this.callerContext.mPlayEndSlideNext = false;
+                    AdPlayEndWebPresenter.this.callerContext.mPlayEndReplay = true;
                 }
             }
         }
@@ -128,7 +128,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
             // Hide notifications go out only when the card is currently visible, and they bracket
             // the switch to INVISIBLE. mJsCallHelper stays null until the first layout has
             // registered the handlers.
-            if (com.kwad.sdk.base.kwai.ViewUtils.isVisible(AdPlayEndWebPresenter.this.webView, 50, false)) {
+            if (com.kwad.sdk.view.kwai.ViewUtils.isVisibleAtLeast(AdPlayEndWebPresenter.this.webView, 50)) {
                 if (AdPlayEndWebPresenter.this.mJsCallHelper != null) {
                     AdPlayEndWebPresenter.this.mJsCallHelper.notifyVisibility("hideStart");
                 }
@@ -145,7 +145,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
             // Same hide sequence as replay, without restarting the video. Both paths re-enable
             // sliding.
             AdPlayEndWebPresenter.this.setSlideEnabled(true);
-            if (com.kwad.sdk.base.kwai.ViewUtils.isVisible(AdPlayEndWebPresenter.this.webView, 50, false)) {
+            if (com.kwad.sdk.view.kwai.ViewUtils.isVisibleAtLeast(AdPlayEndWebPresenter.this.webView, 50)) {
                 if (AdPlayEndWebPresenter.this.mJsCallHelper != null) {
                     AdPlayEndWebPresenter.this.mJsCallHelper.notifyVisibility("hideStart");
                 }
@@ -161,7 +161,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
         public final void onPageStatusChanged(com.kwad.components.core.webview.jshandler.PageStatusHandler.PageStatus pageStatus) {
             AdPlayEndWebPresenter.this.mLoadStatus = pageStatus.status;
             // Logs the time from loadUrl to this status report.
-            Logger.i("AdPlayEndWebPresenter", "position:" + AdPlayEndWebPresenter.this.mCallerContext.mPosition + " load time:" + (System.currentTimeMillis() - AdPlayEndWebPresenter.this.time));
+            Logger.i("AdPlayEndWebPresenter", "position:" + AdPlayEndWebPresenter.this.callerContext.mPosition + " load time:" + (System.currentTimeMillis() - AdPlayEndWebPresenter.this.time));
         }
     };
 
@@ -189,15 +189,15 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
     @Override
     public final void onBind() {
         super.onBind();
-        this.mAdTemplate = this.mCallerContext.mAdTemplate;
+        this.mAdTemplate = this.callerContext.mAdTemplate;
         // Recomputed on every bind. onUnbind uses the value from the latest bind, so it removes
         // exactly what this bind added.
         this.mIsNoAd = !com.kwad.sdk.core.response.helper.AdTemplateHelper.hasPlayEndWebCard(this.mAdTemplate);
         // GONE for templates without a card, so the view takes no space.
         this.webView.setVisibility(8);
         if (!this.mIsNoAd) {
-            this.mVideoPlayer = this.mCallerContext.mVideoPlayer;
-            this.mApkDownloadHelper = this.mCallerContext.mApkDownloadHelper;
+            this.mVideoPlayer = this.callerContext.mVideoPlayer;
+            this.mApkDownloadHelper = this.callerContext.mApkDownloadHelper;
             // The bridge context is built once per presenter and then reused. On that first bind
             // the view turns INVISIBLE with a fully transparent background.
             if (this.mJsBridgeContext == null) {
@@ -208,7 +208,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
             }
             // Template and views are re-pointed on every bind, because the presenter can be bound
             // to a different item.
-            this.mJsBridgeContext.setAdTemplate(this.mCallerContext.mAdTemplate);
+            this.mJsBridgeContext.setAdTemplate(this.callerContext.mAdTemplate);
             com.kwad.sdk.core.webview.JsBridgeContext bridgeContext = this.mJsBridgeContext;
             bridgeContext.mScreenOrientation = 0;
             AdBaseFrameLayout adBaseFrameLayout = this.mRootContainer;
@@ -220,14 +220,14 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
                 detailVideoController.addVideoPlayStateListener(this.mVideoPlayStateListener);
             }
             // The lifecycle listener owns JS setup and page loading for the card.
-            this.mCallerContext.mLifecycleListeners.add(this.mLifecycleListener);
+            this.callerContext.pageListeners.add(this.mLifecycleListener);
         }
     }
 
     final void setSlideEnabled(boolean enabled) {
         // The card disables sliding through SlideEnableHandler, and both hide paths enable it
         // again.
-        this.mCallerContext.mSlidePlayViewPager.setScrollEnabled(enabled, 9);
+        this.callerContext.mSlidePlayViewPager.setScrollEnabled(enabled, 9);
     }
 
     /**
@@ -266,7 +266,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
             if (detailVideoController != null) {
                 detailVideoController.removeVideoPlayStateListener(this.mVideoPlayStateListener);
             }
-            this.mCallerContext.mLifecycleListeners.remove(this.mLifecycleListener);
+            this.callerContext.pageListeners.remove(this.mLifecycleListener);
         }
     }
 }

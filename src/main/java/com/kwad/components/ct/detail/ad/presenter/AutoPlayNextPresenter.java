@@ -27,9 +27,9 @@ public final class AutoPlayNextPresenter extends DetailPresenter {
         public final void run() {
             // Replay takes priority over sliding. When neither applies, the video stays at its
             // end.
-            if (AutoPlayNextPresenter.this.mSlidePlayViewPager.isRepeatMode() || AutoPlayNextPresenter.this.mCallerContext.mPlayEndReplay || PlayEndHelper.shouldReplay(AutoPlayNextPresenter.this.mCallerContext)) {
+            if (AutoPlayNextPresenter.this.mSlidePlayViewPager.isRepeatMode() || AutoPlayNextPresenter.this.callerContext.mPlayEndReplay || PlayEndHelper.shouldReplay(AutoPlayNextPresenter.this.callerContext)) {
                 AutoPlayNextPresenter.this.mVideoPlayer.mPlayer.restart();
-            } else if (AutoPlayNextPresenter.this.mSlidePlayViewPager.isRepeatMode() || (AutoPlayNextPresenter.this.mCallerContext.mSlidePlayViewPager.hasNext() && AutoPlayNextPresenter.this.mCallerContext.mPlayEndSlideNext)) {
+            } else if (AutoPlayNextPresenter.this.mSlidePlayViewPager.isRepeatMode() || (AutoPlayNextPresenter.this.callerContext.mSlidePlayViewPager.hasNext() && AutoPlayNextPresenter.this.callerContext.mPlayEndSlideNext)) {
                 AutoPlayNextPresenter.this.mSlidePlayViewPager.scrollToNext();
             }
         }
@@ -38,8 +38,8 @@ public final class AutoPlayNextPresenter extends DetailPresenter {
     @Override
     public final void onBind() {
         super.onBind();
-        this.mSlidePlayViewPager = this.mCallerContext.mSlidePlayViewPager;
-        this.mVideoPlayer = this.mCallerContext.mVideoPlayer;
+        this.mSlidePlayViewPager = this.callerContext.mSlidePlayViewPager;
+        this.mVideoPlayer = this.callerContext.mVideoPlayer;
         this.mVideoPlayer.addVideoPlayStateListener(this.mVideoPlayStateListener);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.kwad.components.core.util.ImmersiveHelper;
+import com.kwad.components.core.util.ImmersiveUtils;
 import com.kwad.components.core.video.VideoPlayStateAdapter;
 import com.kwad.components.core.video.VideoPlayStateListener;
 import com.kwad.components.core.widget.ComplianceTextView;
@@ -14,7 +14,7 @@ import com.kwad.components.ct.home.config.CtHomeConfig;
 import com.kwad.components.ct.response.kwai.CtAdTemplateHelper;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.sdk.R;
-import com.kwad.sdk.base.kwai.ViewUtils;
+import com.kwad.sdk.view.kwai.ViewUtils;
 import com.kwad.sdk.core.report.AdReportManager;
 import com.kwad.sdk.core.response.helper.AdInfoHelper;
 import com.kwad.sdk.core.visible.VisibleListener;
@@ -94,7 +94,7 @@ public final class ForceLookPresenter extends DetailPresenter {
         public final void onAdLooked() {
             // Runs once per template, because isDrawAdHasLook stays set on it, and only for
             // force-look ads.
-            if (ForceLookPresenter.this.mAdTemplate.isDrawAdHasLook || !AdInfoHelper.isForceLookAd(CtAdTemplateHelper.getAdInfo(ForceLookPresenter.this.mCallerContext.mAdTemplate))) {
+            if (ForceLookPresenter.this.mAdTemplate.isDrawAdHasLook || !AdInfoHelper.isForceLookAd(CtAdTemplateHelper.getAdInfo(ForceLookPresenter.this.callerContext.mAdTemplate))) {
                 return;
             }
             ForceLookPresenter.this.mAdTemplate.isDrawAdHasLook = true;
@@ -112,8 +112,8 @@ public final class ForceLookPresenter extends DetailPresenter {
     final void setAdTopMargin(int extraMargin) {
         // Top offset plus the status bar height when immersive. For example, offset 0, status bar
         // 72, margin 24 and extra 0 give a topMargin of 96 px.
-        int offset = this.mCallerContext.mPageParams.topOffset + 0;
-        if (ImmersiveHelper.isImmersive(getActivity())) {
+        int offset = this.callerContext.homeParam.topOffset + 0;
+        if (ImmersiveUtils.isImmersive(getActivity())) {
             offset += ViewUtils.getStatusBarHeight(getContext());
         }
         // A negative offset leaves the margin and visibility unchanged, but mForceLookTitleShown
@@ -134,7 +134,7 @@ public final class ForceLookPresenter extends DetailPresenter {
     @Override
     public final void onBind() {
         super.onBind();
-        if (AdInfoHelper.hasComplianceInfo(CtAdTemplateHelper.getAdInfo(this.mCallerContext.mAdTemplate))) {
+        if (AdInfoHelper.hasComplianceInfo(CtAdTemplateHelper.getAdInfo(this.callerContext.mAdTemplate))) {
             // Waits 300 ms so that getMeasuredHeight() returns the compliance view's laid-out
             // height. The title then sits below that view plus the padding.
             this.mComplianceView.postDelayed(new Runnable() {
@@ -146,10 +146,10 @@ public final class ForceLookPresenter extends DetailPresenter {
         } else {
             setAdTopMargin(0);
         }
-        this.mAdTemplate = this.mCallerContext.mAdTemplate;
-        this.mSlidePlayViewPager = this.mCallerContext.mSlidePlayViewPager;
-        this.mCallerContext.mVideoPlayer.addVideoPlayStateListener(this.mVideoPlayStateListener);
-        this.mCallerContext.mVideoPlayer.addVisibleListener(this.mAdLookListener);
+        this.mAdTemplate = this.callerContext.mAdTemplate;
+        this.mSlidePlayViewPager = this.callerContext.mSlidePlayViewPager;
+        this.callerContext.mVideoPlayer.addVideoPlayStateListener(this.mVideoPlayStateListener);
+        this.callerContext.mVideoPlayer.addVisibleListener(this.mAdLookListener);
     }
 
     @Override
@@ -164,9 +164,9 @@ public final class ForceLookPresenter extends DetailPresenter {
     public final void onUnbind() {
         super.onUnbind();
         // Listeners are removed only when a player is present.
-        if (this.mCallerContext.mVideoPlayer != null) {
-            this.mCallerContext.mVideoPlayer.removeVideoPlayStateListener(this.mVideoPlayStateListener);
-            this.mCallerContext.mVideoPlayer.removeVisibleListener(this.mAdLookListener);
+        if (this.callerContext.mVideoPlayer != null) {
+            this.callerContext.mVideoPlayer.removeVideoPlayStateListener(this.mVideoPlayStateListener);
+            this.callerContext.mVideoPlayer.removeVisibleListener(this.mAdLookListener);
         }
     }
 }

@@ -18,9 +18,9 @@ final class PlayEndReportCallback2 implements ActionCallback {
 
     @Override
     public final void onCallback(@Nullable com.kwad.sdk.core.webview.bridge.model.ActionParams params) {
-        if ((this.presenter.mCallerContext.mDetailItem instanceof com.kwad.components.ct.detail.ad.AdDetailItem) && com.kwad.components.core.util.CoreSwitches.isReportEnabled()) {
+        if ((this.presenter.callerContext.mDetailItem instanceof com.kwad.components.ct.detail.ad.AdDetailItem) && com.kwad.components.core.util.CoreSwitches.isReportEnabled()) {
             CtAdReporter.getInstance();
-            CtAdReporter.reportAdClicked(this.presenter.mCallerContext.mAdTemplate);
+            CtAdReporter.reportAdClicked(this.presenter.callerContext.mAdTemplate);
         }
     }
 }

@@ -16,9 +16,9 @@ final class WebCardClickListener implements WebCardClickHandler.ClickListener {
 
     @Override
     public final void onClick() {
-        if ((this.presenter.mCallerContext.mDetailItem instanceof com.kwad.components.ct.detail.ad.AdDetailItem) && com.kwad.components.core.util.CoreSwitches.isReportEnabled()) {
+        if ((this.presenter.callerContext.mDetailItem instanceof com.kwad.components.ct.detail.ad.AdDetailItem) && com.kwad.components.core.util.CoreSwitches.isReportEnabled()) {
             CtAdReporter.getInstance();
-            CtAdReporter.reportAdClicked(this.presenter.mCallerContext.mAdTemplate);
+            CtAdReporter.reportAdClicked(this.presenter.callerContext.mAdTemplate);
         }
     }
 }

@@ -22,8 +22,8 @@ final class WebCardLifecycleListener extends LifecycleAdapter {
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
+    public final void onPageAttached() {
+        super.onPageAttached();
         resetState();
         AdPlayEndWebPresenter adPlayEndWebPresenter = this.presenter;
         this.mLayoutListener = new WebCardLayoutListener(this);
@@ -31,8 +31,8 @@ final class WebCardLifecycleListener extends LifecycleAdapter {
     }
 
     @Override
-    public final void onDetach() {
-        super.onDetach();
+    public final void onPageDetached() {
+        super.onPageDetached();
         resetState();
         this.presenter.clearJsInterfaceRegister();
         // This is null once the layout listener has fired and removed itself, so only a

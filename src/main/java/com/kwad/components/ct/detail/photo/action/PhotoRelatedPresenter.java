@@ -25,11 +25,11 @@ import com.kwad.components.ct.home.config.HomeConfig;
 import com.kwad.components.ct.related.RelatedVideoDetailParam;
 import com.kwad.components.ct.related.RelatedVideoLauncher;
 import com.kwad.components.ct.report.CtAdReporter;
-import com.kwad.components.ct.response.helper.CtAdTemplateHelper;
+import com.kwad.components.ct.response.kwai.CtAdTemplateHelper;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.sdk.R;
 import com.kwad.sdk.core.response.model.AdTemplate;
-import com.kwad.sdk.glide.c_2;
+import com.kwad.sdk.glide.Glide;
 import com.kwad.sdk.glide.load.resource.bitmap.t;
 import com.kwad.sdk.utils.ToastUtils;
 
@@ -55,7 +55,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
 
     @Nullable
     private ViewStub relatedPanelStub;
-    private com.kwad.sdk.lib.pagelist.PageListListener listener;
+    private com.kwad.sdk.lib.pagelist.PageListObserver listener;
 
     private LifecycleListener pageStateListener = new LifecycleAdapter() {
         @Override
@@ -66,7 +66,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
             }
             // Ads never preload related covers, and a delay of zero or less turns preloading off.
             if (!CtAdTemplateHelper.isAd(callerContext.mAdTemplate)
-                    && HomeConfig.relatedCoverDelay.getConfigValue() > 0) {
+                    && HomeConfig.relatedCoverDelay.getValue() > 0) {
                 CtAdTemplate template =
                         RelatedTemplateCache.getInstance().get(CtAdTemplateHelper.getPhotoId((AdTemplate) mAdTemplate));
                 if (template == null) {
@@ -78,7 +78,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
                             loadRelatedVideos();
                         }
                     };
-                    mHandler.postDelayed(delayedLoadTask, HomeConfig.relatedCoverDelay.getConfigValue());
+                    mHandler.postDelayed(delayedLoadTask, HomeConfig.relatedCoverDelay.getValue());
                 } else {
                     loadCover(template, false);
                 }
@@ -95,7 +95,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
             // button on a page that is no longer shown.
             if (relatedPresenter != null) {
                 relatedPresenter.release();
-                relatedPresenter.unregisterListener(listener);
+                relatedPresenter.unregisterObserver(listener);
             }
         }
     };
@@ -104,11 +104,11 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
         if (template == null || TextUtils.isEmpty(template.photoInfo.coverInfo.coverUrl)) {
             return;
         }
-        c_2.f(callerContext.fragment).bW(template.photoInfo.coverInfo.coverUrl).a(new t(com.kwad.sdk.base.ui.ViewHelper.dip2px(getContext(),
-                4.0f))).a(coverView);
+        Glide.with(callerContext.fragment).load(template.photoInfo.coverInfo.coverUrl).a(new t(com.kwad.sdk.utils.kwai.DensityUtils.dpToPx(getContext(),
+                4.0f))).into(coverView);
         CtAdReporter.getInstance();
         // Action 93 is reported every time a cover is loaded, with or without animation.
-        com.kwad.sdk.core.report.ReportManager.report(CtAdReporter.createAction(93L, mAdTemplate));
+        com.kwad.sdk.core.report.ReportManager.report(CtAdReporter.createReportAction(93L, mAdTemplate));
         if (withAnimation) {
             setButtonState(true, true);
             animateVisibility(coverLayout, true);
@@ -167,8 +167,8 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
 
     private final int layoutId = R.layout.ksad_content_photo_related_bottom_button;
 
-    private com.kwad.sdk.lib.pagelist.PageListListener createRelatedListener() {
-        return new com.kwad.sdk.lib.pagelist.PageListListenerAdapter() {
+    private com.kwad.sdk.lib.pagelist.PageListObserver createRelatedListener() {
+        return new com.kwad.sdk.lib.pagelist.SimplePageListObserver() {
             @Override
             public final void onFinishLoading(boolean hasMore, boolean isRefresh) {
                 CtAdTemplate template = null;
@@ -226,14 +226,14 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
     final void loadRelatedVideos() {
         if (relatedPresenter != null) {
             relatedPresenter.release();
-            relatedPresenter.unregisterListener(listener);
+            relatedPresenter.unregisterObserver(listener);
         }
         relatedPresenter = new com.kwad.components.ct.detail.photo.related.RelatedVideoPageList(callerContext.mAdTemplate);
 
         if (listener == null) {
             listener = createRelatedListener();
         }
-        relatedPresenter.registerListener(listener);
+        relatedPresenter.registerObserver(listener);
         relatedPresenter.refresh();
     }
 
@@ -241,7 +241,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
     public final void onBind() {
         super.onBind();
         callerContext.hasRelatedButton = true;
-        viewPager = callerContext.viewPager;
+        viewPager = callerContext.mSlidePlayViewPager;
         mAdTemplate = callerContext.mAdTemplate;
         // Every bind starts with the look layout visible and the cover hidden.
         setButtonState(false, true);
@@ -250,7 +250,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
 
     @Override
     public final View createView() {
-        return com.kwad.sdk.base.ui.ViewHelper.inflate(parentView, layoutId, false);
+        return com.kwad.sdk.view.kwai.ViewUtils.inflate(parentView, layoutId, false);
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
             CtAdTemplate template = RelatedTemplateCache.getInstance().get(CtAdTemplateHelper.getPhotoId((AdTemplate) mAdTemplate));
             // With a cached cover and a non-zero click mode, this reloads with loadPending false,
             // which launches the related detail when loading finishes.
-            if (template != null && HomeConfig.relatedClickMode.getConfigValue() != 0) {
+            if (template != null && HomeConfig.relatedClickMode.getValue() != 0) {
                 // A related cover is cached: load the list and open the related detail directly
                 loadRelatedVideos();
             } else if (relatedPanelStub != null) {
@@ -302,7 +302,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
         // clicks too.
         int state = coverLayout.getVisibility() == View.VISIBLE ? 2 : 1;
         CtAdReporter.getInstance();
-        com.kwad.components.ct.report.CtReportAction report = CtAdReporter.createAction(53, mAdTemplate);
+        com.kwad.components.ct.report.CtReportAction report = CtAdReporter.createReportAction(53, mAdTemplate);
         report.clickType = state;
         com.kwad.sdk.core.report.ReportManager.report(report);
     }

@@ -14,7 +14,7 @@ import com.kwad.components.ct.detail.photo.share.ShareDialog;
 import com.kwad.components.ct.detail.photo.share.ShareDialogParams;
 import com.kwad.components.ct.detail.viewpager.SlidePlayViewPager;
 import com.kwad.components.ct.report.CtAdReporter;
-import com.kwad.components.ct.response.helper.CtAdTemplateHelper;
+import com.kwad.components.ct.response.kwai.CtAdTemplateHelper;
 import com.kwad.sdk.R;
 import com.kwad.sdk.utils.ToastUtils;
 
@@ -22,7 +22,7 @@ import com.kwad.sdk.utils.ToastUtils;
  * Share button on a photo page. A click opens the share dialog, which can lead on to a detail
  * dialog. Paging stays locked while either dialog is open.
  */
-public final class PhotoSharePresenter extends PhotoPresenter {
+public final class PhotoSharePresenter extends PhotoPresenter<View> {
     SlidePlayViewPager viewPager;
     private ShareDialog shareDialog;
     DetailDialog detailDialog;
@@ -63,7 +63,7 @@ public final class PhotoSharePresenter extends PhotoPresenter {
 
         View view = actionView;
         view.setOnClickListener(this);
-        viewPager = callerContext.viewPager;
+        viewPager = callerContext.mSlidePlayViewPager;
         callerContext.pageListeners.add(pageStateListener);
     }
 
@@ -120,7 +120,7 @@ public final class PhotoSharePresenter extends PhotoPresenter {
                                     @Override
                                     public final void onDismiss(DialogInterface dialog) {
                                         callerContext.panelShowing = false;
-                                        viewPager.setSlideEnabled(true, 3);
+                                        viewPager.setScrollEnabled(true, 3);
                                     }
                                 });
 
@@ -136,7 +136,7 @@ public final class PhotoSharePresenter extends PhotoPresenter {
                             }
                         } else {
                             callerContext.panelShowing = false;
-                            viewPager.setSlideEnabled(true, 3);
+                            viewPager.setScrollEnabled(true, 3);
                         }
                     }
 
@@ -147,7 +147,7 @@ public final class PhotoSharePresenter extends PhotoPresenter {
                         CtAdReporter.reportShareDialogShow(callerContext.mAdTemplate);
                         // Sliding is turned off with the same second argument that every re-enable
                         // call uses.
-                        viewPager.setSlideEnabled(false, 3);
+                        viewPager.setScrollEnabled(false, 3);
                     }
                 };
 
@@ -155,7 +155,7 @@ public final class PhotoSharePresenter extends PhotoPresenter {
             }
         }
 
-        com.kwad.sdk.components.ComponentsManager.get(com.kwad.components.ec.api.EcComponents.class);
+        com.kwad.sdk.components.Components.get(com.kwad.components.ec.api.EcComponents.class);
         CtAdReporter.getInstance();
         CtAdReporter.reportShareClick(callerContext.mAdTemplate);
     }
@@ -177,6 +177,6 @@ public final class PhotoSharePresenter extends PhotoPresenter {
             detailDialog.dismiss();
         }
         // Sliding is re-enabled on every unbind, whatever state the dialogs were in.
-        viewPager.setSlideEnabled(true, 3);
+        viewPager.setScrollEnabled(true, 3);
     }
 }

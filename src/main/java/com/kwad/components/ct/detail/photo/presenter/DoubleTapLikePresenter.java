@@ -11,8 +11,8 @@ import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
 import com.kwad.components.core.listener.ComponentListener;
-import com.kwad.components.core.listener.LifecycleListener;
-import com.kwad.components.core.listener.LifecycleAdapter;
+import com.kwad.components.core.lifecycle.LifecycleListener;
+import com.kwad.components.core.lifecycle.LifecycleAdapter;
 import com.kwad.components.ct.report.CtAdReporter;
 import com.kwad.components.ct.detail.DetailPresenter;
 import com.kwad.components.ct.detail.photo.action.LikeHelper;

@@ -35,7 +35,7 @@ public final class PlayEndPresenter extends DetailPresenter {
             if (slidePlayViewPager.isScrolling()) {
                 // 1、滚动过程中播放结束，循环播放当前视频
                 loop = true;
-            } else if (!callerContext.viewPager.hasNext() ||
+            } else if (!callerContext.mSlidePlayViewPager.hasNext() ||
                     (callerContext.pageState.loopFlag != null && callerContext.pageState.loopFlag.get()) ||
                     DetailUtil.shouldLoop(pageScene)) {
                 // 2、在最后一页或满足循环条件时，循环播放
@@ -43,7 +43,7 @@ public final class PlayEndPresenter extends DetailPresenter {
             }
             // 循环播放当前视频，否则切到下一个
             if (loop) {
-                videoController.player.restart();
+                videoController.mPlayer.restart();
             } else {
                 slidePlayViewPager.scrollToNext();
             }
@@ -53,9 +53,9 @@ public final class PlayEndPresenter extends DetailPresenter {
     @Override
     public void onBind() {
         super.onBind();
-        slidePlayViewPager = callerContext.viewPager;
+        slidePlayViewPager = callerContext.mSlidePlayViewPager;
         mAdTemplate = callerContext.mAdTemplate;
-        videoController = callerContext.videoController;
+        videoController = callerContext.mVideoPlayer;
         // 监听播放完毕
         videoController.addVideoPlayStateListener(mVideoPlayStateListener);
     }

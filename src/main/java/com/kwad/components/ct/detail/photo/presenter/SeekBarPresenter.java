@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.kwad.components.core.runnable.SafeRunnable;
-import com.kwad.components.core.listener.LifecycleListener;
-import com.kwad.components.core.listener.LifecycleAdapter;
+import com.kwad.components.core.lifecycle.LifecycleListener;
+import com.kwad.components.core.lifecycle.LifecycleAdapter;
 import com.kwad.components.core.video.VideoPlayStateListener;
 import com.kwad.components.core.video.VideoPlayStateAdapter;
 import com.kwad.components.ct.detail.DetailPresenter;
 import com.kwad.components.ct.detail.video.DetailVideoController;
 import com.kwad.components.ct.home.swipe.SwipeListener;
 import com.kwad.components.ct.home.swipe.SwipeListenerAdapter;
-import com.kwad.components.ct.response.kwai.PhotoDurationUtil;
+import com.kwad.components.ct.response.kwai.CtAdTemplateHelper;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.sdk.R;
 import com.kwad.sdk.core.response.model.PhotoInfo;
@@ -160,7 +160,7 @@ public final class SeekBarPresenter extends DetailPresenter {
             bottomContainer.setVisibility(View.VISIBLE);
             hideSeekTip();
             final long currentPosition = videoDuration * seekBar.getProgress() / 10000L;
-            videoController.player.seekTo(currentPosition);
+            videoController.mPlayer.seekTo(currentPosition);
             cancelAutoHide();
             seekBar.postDelayed(hideRunnable, 4000);
         }
@@ -170,18 +170,18 @@ public final class SeekBarPresenter extends DetailPresenter {
     public void onBind() {
         super.onBind();
         CtAdTemplate mAdTemplate = callerContext.mAdTemplate;
-        videoDuration = PhotoDurationUtil.getDuration((PhotoInfo) mAdTemplate.photoInfo);
+        videoDuration = CtAdTemplateHelper.getDuration(mAdTemplate);
         final boolean showSeekControl = videoDuration >= 30000L &&
                 TextUtils.isEmpty(mAdTemplate.photoInfo.mHotspotInfo.name);
         if (showSeekControl) {
             seekEnabled = true;
-            videoController = callerContext.videoController;
+            videoController = callerContext.mVideoPlayer;
 
             hideSeekTip();
             resetProgress();
             // The bar is fully opaque only for source type 0. setControlAlpha enables the thumb
             // only at exactly 1f.
-            setControlAlpha(callerContext.viewPager.getSourceType() == 0 ? 1f : 0f);
+            setControlAlpha(callerContext.mSlidePlayViewPager.getSourceType() == 0 ? 1f : 0f);
 
             //seek
             seekBar.setOnSeekBarChangeListener(seekBarListener);
