@@ -1,5 +1,6 @@
 package com.kwad.components.ct.detail;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,6 +8,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.kwad.components.core.webview.JsBridgeInterface;
 import com.kwad.components.ct.response.model.CtAdTemplate;
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Detail pages of templates in the content server's JSON shape, and driving them. */
 final class Detail {
@@ -48,6 +52,31 @@ final class Detail {
         return page;
     }
 
+    static String page(String... items) {
+        return "{\"hasMore\":false,\"ctAdTemplateList\":[" + String.join(",", items) + "]}";
+    }
+
+    /** Idles the main looper until the condition holds, for answers of the content server. */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Texts of the TextViews under root. */
+    static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root instanceof TextView) {
+            texts.add(((TextView) root).getText().toString());
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        }
+        return texts;
+    }
+
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -63,6 +92,11 @@ final class Detail {
     /** Calls the page's bridge object as a card's script does. */
     static void call(JsBridgeInterface bridge, String action, String data, String callback) {
         bridge.callAdBridge("{\"action\":\"" + action + "\",\"data\":" + JSONObject.quote(data) + ",\"callback\":\"" + callback + "\"}");
+    }
+
+    static void tap(View view, float x, float y, long time) {
+        touch(view, MotionEvent.ACTION_DOWN, x, y, time);
+        touch(view, MotionEvent.ACTION_UP, x, y, time + 50);
     }
 
     static void touch(View view, int action, float x, float y, long time) {
