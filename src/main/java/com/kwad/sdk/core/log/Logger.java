@@ -2,8 +2,13 @@ package com.kwad.sdk.core.log;
 
 import android.util.Log;
 
+/** The content pages' log. */
 public final class Logger {
     private Logger() {
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
     }
 
     public static void i(String tag, String msg) {
@@ -12,10 +17,6 @@ public final class Logger {
 
     public static void w(String tag, String msg) {
         Log.w(tag, msg);
-    }
-
-    public static void d(String tag, String msg) {
-        Log.d(tag, msg);
     }
 
     public static void printStackTraceOnly(Throwable e) {

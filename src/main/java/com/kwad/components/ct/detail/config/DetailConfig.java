@@ -1,10 +1,10 @@
 package com.kwad.components.ct.detail.config;
 
+import com.kwad.components.core.util.CoreSwitches;
 import com.kwad.components.ct.detail.kwai.DetailConfigItems;
+import com.kwad.components.ct.detail.kwai.DetailSwitches;
 import com.kwad.components.ct.home.config.CtHomeConfig;
 import com.kwad.components.ct.home.config.HomeConfig;
-import com.kwad.components.core.util.CoreSwitches;
-import com.kwad.components.ct.detail.kwai.DetailSwitches;
 import com.kwad.sdk.core.config.item.StringConfigItem;
 
 public final class DetailConfig {
@@ -20,6 +20,6 @@ public final class DetailConfig {
         CoreSwitches.init();
         CtHomeConfig.init();
         HomeConfig.init();
-        DetailConfigItems.PLAY_END_LANDING_PAGE.getKey();
+        DetailConfigItems.init();
     }
 }

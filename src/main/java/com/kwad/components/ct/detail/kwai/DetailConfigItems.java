@@ -8,4 +8,7 @@ public final class DetailConfigItems {
 
     private DetailConfigItems() {
     }
+
+    public static void init() {
+    }
 }

@@ -37,15 +37,16 @@ public final class CtAdTemplateHelper {
         return template.sdkExtraData;
     }
 
+    /** The video duration, ms. */
+    public static long getDuration(CtAdTemplate template) {
+        return template.photoInfo.baseInfo.duration;
+    }
+
     public static AdInfo getAdInfo(CtAdTemplate template) {
         return template.adInfo;
     }
 
     public static long getPhotoId(AdTemplate template) {
         return ((CtAdTemplate) template).photoInfo.baseInfo.photoId;
-    }
-
-    public static long getDuration(CtAdTemplate template) {
-        return template.photoInfo.baseInfo.duration;
     }
 }

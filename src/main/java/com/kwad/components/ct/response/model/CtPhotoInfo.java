@@ -17,6 +17,8 @@ public class CtPhotoInfo extends PhotoInfo {
     public void parseJson(JSONObject json) {
         super.parseJson(json);
         JSONObject hotspot = json.optJSONObject("hotspotInfo");
-        mHotspotInfo.name = hotspot == null ? "" : hotspot.optString("name");
+        if (hotspot != null) {
+            mHotspotInfo.name = hotspot.optString("name");
+        }
     }
 }
