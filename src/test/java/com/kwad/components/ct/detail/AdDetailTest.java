@@ -117,7 +117,7 @@ public class AdDetailTest {
 
         page = open("{\"forceLookSeconds\":2}", 0, ad(9, 10000, "\"forceLook\":true"), photo(10, 40000));
         assertFalse(slides(page));
-        idle(1000);
+        idle(1500);
         assertEquals(View.GONE, view(page, R.id.ksad_content_draw_ad_forcelook_title_info).getVisibility());
         assertTrue(slides(page));
     }

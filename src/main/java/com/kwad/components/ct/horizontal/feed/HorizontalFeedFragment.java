@@ -30,7 +30,7 @@ import com.kwad.sdk.mvp.Presenter;
 /**
  * The horizontal feed page. It builds the page state, loads the config, then binds the feed
  * presenters and loads the first page; scrolling to the end loads the next one. A tap on a news
- * item opens its news page.
+ * item opens its news page, a tap on any other item the detail page of the feed's items at it.
  */
 public class HorizontalFeedFragment extends Fragment {
     public static final String FEED_PATH = "/rest/content/feed";
