@@ -12,7 +12,7 @@ public class KsMediaPlayer {
     public static final long PROGRESS_MS = 500;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final long mDuration;
-    private Listener mListener;
+    private final Listener mListener;
     private long mPosition;
     private long mTickTime;
     private boolean mPlaying;
@@ -56,10 +56,6 @@ public class KsMediaPlayer {
     public KsMediaPlayer(long durationMs, Listener listener) {
         mDuration = durationMs;
         mListener = listener;
-    }
-
-    public long getDuration() {
-        return mDuration;
     }
 
     public long getPosition() {
