@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwad.components.core.widget.kwai.WidgetHolder;
+import com.kwad.components.ct.detail.DetailFragment;
 import com.kwad.components.ct.horizontal.feed.kwai.FeedPageState;
 import com.kwad.components.ct.horizontal.feed.presenter.FeedLoadingPresenter;
 import com.kwad.components.ct.horizontal.feed.presenter.FeedPlayPresenter;
@@ -29,7 +30,7 @@ import com.kwad.sdk.mvp.Presenter;
 /**
  * The horizontal feed page. It builds the page state, loads the config, then binds the feed
  * presenters and loads the first page; scrolling to the end loads the next one. A tap on a news
- * item opens its news page.
+ * item opens its news page, a tap on any other item the detail page of the feed's items at it.
  */
 public class HorizontalFeedFragment extends Fragment {
     public static final String FEED_PATH = "/rest/content/feed";
@@ -55,6 +56,9 @@ public class HorizontalFeedFragment extends Fragment {
                 if (CtAdTemplateHelper.isNews(template)) {
                     getFragmentManager().beginTransaction().replace(getId(), HorizontalNewsFragment.newInstance(template))
                             .addToBackStack(null).commit();
+                } else {
+                    getFragmentManager().beginTransaction().replace(getId(), DetailFragment.newInstance(state.listPresenter.getItems(),
+                            state.listPresenter.getItems().indexOf(template))).addToBackStack(null).commit();
                 }
             }
         };

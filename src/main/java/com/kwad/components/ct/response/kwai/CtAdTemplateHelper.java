@@ -1,6 +1,7 @@
 package com.kwad.components.ct.response.kwai;
 
 import com.kwad.components.ct.response.model.CtAdTemplate;
+import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
 /** Reads the fields of a content template. */
@@ -43,5 +44,13 @@ public final class CtAdTemplateHelper {
 
     public static String getCoverUrl(CtAdTemplate template) {
         return template.photoInfo.coverInfo.coverUrl;
+    }
+
+    public static AdInfo getAdInfo(CtAdTemplate template) {
+        return template.adInfo;
+    }
+
+    public static long getPhotoId(AdTemplate template) {
+        return ((CtAdTemplate) template).photoInfo.baseInfo.photoId;
     }
 }

@@ -8,6 +8,12 @@ import org.json.JSONObject;
 /** The photo info of a content template. */
 public class CtPhotoInfo extends PhotoInfo {
     public TubeEpisode tubeEpisode = new TubeEpisode();
+    /** The hotspot (topic) the photo was opened from; its name is empty for none. */
+    public final HotspotInfo mHotspotInfo = new HotspotInfo();
+
+    public static class HotspotInfo {
+        public String name = "";
+    }
 
     @Override
     public void parseJson(JSONObject json) {
@@ -15,6 +21,10 @@ public class CtPhotoInfo extends PhotoInfo {
         JSONObject episode = json.optJSONObject("tubeEpisode");
         if (episode != null) {
             tubeEpisode.parseJson(episode);
+        }
+        JSONObject hotspot = json.optJSONObject("hotspotInfo");
+        if (hotspot != null) {
+            mHotspotInfo.name = hotspot.optString("name");
         }
     }
 }
