@@ -1,11 +1,8 @@
 package com.calretix.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -50,14 +44,7 @@ public class aewdMainActivityTest {
         assertEquals("yes", KeyValueStore.getString("started", null));
 
         View root = activity.getWindow().getDecorView();
-        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
-        File out = new File(System.getProperty("screenshot.dir", "target/screenshots"), "main.png");
-        out.getParentFile().mkdirs();
-        try (OutputStream os = new FileOutputStream(out)) {
-            assertTrue(bmp.compress(Bitmap.CompressFormat.PNG, 100, os));
-        }
-        System.out.println("wrote " + out.getAbsolutePath());
+        Screenshots.write(root, "main.png");
         dump(activity.findViewById(android.R.id.content), "");
     }
 

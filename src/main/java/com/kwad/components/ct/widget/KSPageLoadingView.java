@@ -40,22 +40,27 @@ public class KSPageLoadingView extends FrameLayout {
         hintLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         mHintView = new TextView(context);
         hintLayout.addView(mHintView);
-        TextView retryButton = new TextView(context);
-        retryButton.setText(R.string.ksad_page_load_retry);
-        retryButton.setTextColor(getResources().getColor(R.color.ksad_retry_button_text));
-        retryButton.setBackgroundColor(getResources().getColor(R.color.ksad_retry_button_bg));
-        retryButton.setPadding(40, 16, 40, 16);
-        retryButton.setOnClickListener(new OnClickListener() {
+        hintLayout.addView(newRetryButton(context, new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mRetryClickListener != null) {
                     mRetryClickListener.onRetryClick();
                 }
             }
-        });
-        hintLayout.addView(retryButton);
+        }));
         mHintLayout = hintLayout;
         addView(hintLayout, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    /** The retry button of a load-state hint. */
+    public static TextView newRetryButton(Context context, OnClickListener onClick) {
+        TextView retryButton = new TextView(context);
+        retryButton.setText(R.string.ksad_page_load_retry);
+        retryButton.setTextColor(context.getResources().getColor(R.color.ksad_retry_button_text));
+        retryButton.setBackgroundColor(context.getResources().getColor(R.color.ksad_retry_button_bg));
+        retryButton.setPadding(40, 16, 40, 16);
+        retryButton.setOnClickListener(onClick);
+        return retryButton;
     }
 
     public void setRetryClickListener(RetryClickListener listener) {

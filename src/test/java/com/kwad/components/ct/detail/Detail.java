@@ -1,6 +1,5 @@
 package com.kwad.components.ct.detail;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Detail pages of templates in the content server's JSON shape, and driving them. */
 final class Detail {
@@ -50,19 +48,6 @@ final class Detail {
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         idle(10);
         return page;
-    }
-
-    static String page(String... items) {
-        return "{\"hasMore\":false,\"ctAdTemplateList\":[" + String.join(",", items) + "]}";
-    }
-
-    /** Idles the main looper until the condition holds, for answers of the content server. */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Texts of the TextViews under root. */

@@ -1,18 +1,19 @@
 package com.kwad.components.ct.detail;
 
 import static com.kwad.components.ct.detail.Detail.*;
+import static com.kwad.components.ct.horizontal.Content.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calretix.app.Screenshots;
 import com.calretix.app.aewdMainActivity;
 import com.kwad.components.ct.detail.viewpager.SlidePlayViewPager;
+import com.kwad.components.ct.horizontal.Content;
 import com.kwad.components.ct.horizontal.feed.HorizontalFeedFragment;
 import com.kwad.sdk.R;
 import com.kwad.server.ContentServer;
@@ -23,10 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-
 /** Starts the app, opens the detail page from a video of the feed, writes a PNG of it and its texts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,7 +31,7 @@ public class DetailPageStartTest {
     @Test
     public void feedVideoOpensTheDetailPageAtIt() throws Exception {
         ContentServer server = ContentServer.start().serve("/rest/config", 200, "{}").serve(HorizontalFeedFragment.FEED_PATH, 200,
-                page(photo(1, 40000), photo(2, 40000), ad(3, 15000, "\"complianceInfo\":\"Advertiser 3\"")));
+                Content.page(false, photo(1, 40000), photo(2, 40000), ad(3, 15000, "\"complianceInfo\":\"Advertiser 3\"")));
         try {
             Activity activity = Robolectric.buildActivity(aewdMainActivity.class).setup().get();
             RecyclerView feed = activity.findViewById(R.id.ksad_recycler_view);
@@ -46,14 +43,8 @@ public class DetailPageStartTest {
             View root = activity.getWindow().getDecorView();
             assertTrue(texts(root).contains("Video 2\n@author2"));
 
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File out = new File(System.getProperty("screenshot.dir", "target/screenshots"), "detail.png");
-            out.getParentFile().mkdirs();
-            try (OutputStream os = new FileOutputStream(out)) {
-                assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, os));
-            }
-            System.out.println("wrote " + out.getAbsolutePath() + "\nshows " + texts(pager.getLayoutManager().findViewByPosition(1)));
+            Screenshots.write(root, "detail.png");
+            System.out.println("shows " + texts(pager.getLayoutManager().findViewByPosition(1)));
         } finally {
             server.stop();
         }

@@ -1,6 +1,7 @@
 package com.kwad.components.ct.detail;
 
 import static com.kwad.components.ct.detail.Detail.*;
+import static com.kwad.components.ct.horizontal.Content.waitUntil;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.kwad.components.core.video.KsMediaPlayer;
 import com.kwad.components.ct.detail.photo.action.LikeHelper;
 import com.kwad.components.ct.detail.photo.related.RelatedVideoPageList;
 import com.kwad.components.ct.detail.photo.share.DetailDialog;
+import com.kwad.components.ct.horizontal.Content;
 import com.kwad.components.ct.related.RelatedVideoActivity;
 import com.kwad.components.ct.related.RelatedVideoLauncher;
 import com.kwad.components.ct.report.CtReportAction;
@@ -58,7 +59,7 @@ public class PhotoDetailTest {
     public void lookRelated_showsACoverAfterTheDelay_thenOpensThePanelOrThePage() throws Exception {
         ContentServer server = ContentServer.start();
         try {
-            server.serve(RelatedVideoPageList.RELATED_PATH, 200, page(photo(21, 40000), photo(22, 40000)));
+            server.serve(RelatedVideoPageList.RELATED_PATH, 200, Content.page(false, photo(21, 40000), photo(22, 40000)));
             DetailFragment page = open("{\"relatedCoverDelay\":1000}", 0, photo(20, 40000), photo(23, 40000));
             View look = view(page, R.id.ksad_photo_related_look_layout);
             View cover = view(page, R.id.ksad_photo_related_cover_layout);

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Test data in the content server's JSON shape, and waiting for the main looper. */
-final class Content {
+public final class Content {
     static String item(long id, String title, int contentType, String news) {
         return "{\"contentType\":" + contentType + ",\"posId\":7,\"sdkExtraData\":\"x" + id + "\",\"photoInfo\":{\"baseInfo\":{\"photoId\":" + id
                 + ",\"title\":\"" + title + "\",\"publishTime\":0},\"authorInfo\":{\"authorId\":" + (id + 100)
@@ -22,7 +22,7 @@ final class Content {
                 + (news == null ? "" : ",\"newsInfo\":{\"graphicSourceDesc\":\"" + news + "\"}") + "}";
     }
 
-    static String page(boolean hasMore, String... items) {
+    public static String page(boolean hasMore, String... items) {
         return "{\"hasMore\":" + hasMore + ",\"ctAdTemplateList\":[" + String.join(",", items) + "]}";
     }
 
@@ -34,7 +34,7 @@ final class Content {
         return String.join(",", list);
     }
 
-    static void waitUntil(BooleanSupplier condition) {
+    public static void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(10);

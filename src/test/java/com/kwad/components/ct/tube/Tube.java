@@ -1,6 +1,5 @@
 package com.kwad.components.ct.tube;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,7 +22,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Episodes in the content server's JSON shape, a page that opens the panel, and looper waits. */
 final class Tube {
@@ -77,18 +75,6 @@ final class Tube {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         return pannel;
-    }
-
-    static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Advances the clock in frame-sized steps, so animations run frame by frame. */

@@ -1,15 +1,13 @@
 package com.kwad.components.ct.tube;
 
-import static org.junit.Assert.assertTrue;
-
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calretix.app.Screenshots;
+import com.kwad.components.ct.horizontal.Content;
 import com.kwad.sdk.R;
 import com.kwad.server.ContentServer;
 
@@ -17,10 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 /**
  * Opens the episode panel for episode -Dtube.episode (default 5) of a 12-episode tube served by
@@ -35,18 +29,11 @@ public class TubePannelScreenTest {
         int episode = Integer.getInteger("tube.episode", 5);
         View root = Tube.open(Tube.host(), Tube.param(1, episode, false)).getView();
         RecyclerView list = root.findViewById(R.id.ksad_tube_pannel_episode_list);
-        Tube.waitUntil(() -> list.getChildCount() > 0);
+        Content.waitUntil(() -> list.getChildCount() > 0);
         Tube.idleFor(400);
         server.stop();
         View screen = root.getRootView();
-        Bitmap bmp = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bmp));
-        File out = new File(System.getProperty("screenshot.dir", "target/screenshots"), "tube_pannel.png");
-        out.getParentFile().mkdirs();
-        try (OutputStream os = new FileOutputStream(out)) {
-            assertTrue(bmp.compress(Bitmap.CompressFormat.PNG, 100, os));
-        }
-        System.out.println("wrote " + out.getAbsolutePath());
+        Screenshots.write(screen, "tube_pannel.png");
         dump(root);
     }
 

@@ -5,7 +5,7 @@ import static com.kwad.components.ct.tube.Tube.idleFor;
 import static com.kwad.components.ct.tube.Tube.open;
 import static com.kwad.components.ct.tube.Tube.page;
 import static com.kwad.components.ct.tube.Tube.param;
-import static com.kwad.components.ct.tube.Tube.waitUntil;
+import static com.kwad.components.ct.horizontal.Content.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -22,6 +22,7 @@ public class SlidePlayViewPager extends RecyclerView {
     private final LinearLayoutManager mLayoutManager;
     private OnPageChangeListener mPageChangeListener;
     private int mCurrentItem = NO_POSITION;
+    /** Set by a host that shows the items in repeat mode or on top of another page; none does here. */
     private boolean mRepeatMode;
     private int mSourceType;
 
@@ -107,17 +108,9 @@ public class SlidePlayViewPager extends RecyclerView {
         return mRepeatMode;
     }
 
-    public void setRepeatMode(boolean repeatMode) {
-        mRepeatMode = repeatMode;
-    }
-
     /** Where the items come from: 0 the page's own list, otherwise a list shown on top of a page. */
     public int getSourceType() {
         return mSourceType;
-    }
-
-    public void setSourceType(int sourceType) {
-        mSourceType = sourceType;
     }
 
     public void setScrollEnabled(boolean enabled, int reason) {

@@ -1,6 +1,5 @@
 package com.kwad.components.ct.horizontal.feed;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.kwad.components.core.page.PresenterPageFragment;
 import com.kwad.components.core.widget.kwai.WidgetHolder;
 import com.kwad.components.ct.detail.DetailFragment;
 import com.kwad.components.ct.horizontal.feed.kwai.FeedPageState;
@@ -32,18 +32,14 @@ import com.kwad.sdk.mvp.Presenter;
  * presenters and loads the first page; scrolling to the end loads the next one. A tap on a news
  * item opens its news page, a tap on any other item the detail page of the feed's items at it.
  */
-public class HorizontalFeedFragment extends Fragment {
+public class HorizontalFeedFragment extends PresenterPageFragment {
     public static final String FEED_PATH = "/rest/content/feed";
     public static final int PAGE_SCENE = 1;
-    private Presenter<FeedPageState> mPresenter;
-    private FeedPageState mState;
-    private boolean mBound;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.ksad_fragment_horizontal_feed, container, false);
         final FeedPageState state = new FeedPageState();
-        mState = state;
         state.rootView = root;
         state.mFragment = new KsFragment(this);
         state.mSceneImpl = new SceneImpl(0, PAGE_SCENE);
@@ -68,7 +64,7 @@ public class HorizontalFeedFragment extends Fragment {
         state.recyclerView = (RecyclerView) root.findViewById(R.id.ksad_recycler_view);
         state.recyclerView.setLayoutManager(new LinearLayoutManager(root.getContext()));
         state.recyclerView.setAdapter(state.mRecyclerAdapter);
-        state.adWidgetHolder = new WidgetHolder(root);
+        mWidgetHolder = state.adWidgetHolder = new WidgetHolder(root);
         state.listPresenter.registerObserver(new SimplePageListObserver() {
             @Override
             public void onFinishLoading(boolean firstPage, boolean isCache) {
@@ -98,35 +94,10 @@ public class HorizontalFeedFragment extends Fragment {
                 if (presenter != mPresenter) {
                     return;
                 }
-                presenter.bind(state);
-                mBound = true;
+                bindPresenter(state);
                 state.listPresenter.refresh();
             }
         });
         return root;
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        mState.adWidgetHolder.onResume();
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        mState.adWidgetHolder.onPause();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mState.adWidgetHolder.stop();
-        if (mBound) {
-            mPresenter.unbind();
-            mBound = false;
-        }
-        mPresenter.destroy();
-        mPresenter = null;
     }
 }

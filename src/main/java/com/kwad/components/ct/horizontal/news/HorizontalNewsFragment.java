@@ -1,6 +1,5 @@
 package com.kwad.components.ct.horizontal.news;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.kwad.components.core.page.PresenterPageFragment;
 import com.kwad.components.core.widget.kwai.WidgetHolder;
 import com.kwad.components.ct.horizontal.feed.FeedAdapter;
 import com.kwad.components.ct.horizontal.news.base.NewsPageState;
@@ -30,12 +30,10 @@ import com.kwad.sdk.mvp.Presenter;
  * content list, which loads from the content server. Once the list has loaded, the page tells its
  * page listeners.
  */
-public class HorizontalNewsFragment extends Fragment {
+public class HorizontalNewsFragment extends PresenterPageFragment {
     public static final String NEWS_PATH = "/rest/content/news";
     public static final int PAGE_SCENE = 2;
     private CtAdTemplate mEntryAdTemplate;
-    private Presenter<NewsPageState> mPresenter;
-    private NewsPageState mState;
 
     public static HorizontalNewsFragment newInstance(CtAdTemplate entryAdTemplate) {
         HorizontalNewsFragment fragment = new HorizontalNewsFragment();
@@ -47,7 +45,6 @@ public class HorizontalNewsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.ksad_fragment_horizontal_news, container, false);
         final NewsPageState state = new NewsPageState();
-        mState = state;
         state.rootView = root;
         state.mFragment = new KsFragment(this);
         state.mEntryAdTemplate = mEntryAdTemplate;
@@ -60,7 +57,7 @@ public class HorizontalNewsFragment extends Fragment {
         state.recyclerView = (RecyclerView) root.findViewById(R.id.ksad_recycler_view);
         state.recyclerView.setLayoutManager(new LinearLayoutManager(root.getContext()));
         state.recyclerView.setAdapter(state.mRecyclerAdapter);
-        state.mWidgetHolder = new WidgetHolder(root);
+        mWidgetHolder = state.mWidgetHolder = new WidgetHolder(root);
         state.listPresenter.registerObserver(new SimplePageListObserver() {
             @Override
             public void onFinishLoading(boolean firstPage, boolean isCache) {
@@ -78,29 +75,9 @@ public class HorizontalNewsFragment extends Fragment {
         mPresenter.addPresenter(new NewsAdPresenter());
         mPresenter.addPresenter(new NewsFeedTitlePresenter());
         mPresenter.create(root);
-        mPresenter.bind(state);
+        bindPresenter(state);
         state.mWidgetHolder.start();
         state.listPresenter.refresh();
         return root;
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        mState.mWidgetHolder.onResume();
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        mState.mWidgetHolder.onPause();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mState.mWidgetHolder.stop();
-        mPresenter.unbind();
-        mPresenter.destroy();
     }
 }

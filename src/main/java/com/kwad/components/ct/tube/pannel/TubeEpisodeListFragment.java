@@ -1,6 +1,5 @@
 package com.kwad.components.ct.tube.pannel;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.kwad.components.core.page.PresenterPageFragment;
 import com.kwad.components.core.widget.kwai.WidgetHolder;
 import com.kwad.components.ct.tube.pannel.presenters.EpisodeLoadingPresenter;
 import com.kwad.components.ct.tube.pannel.presenters.EpisodeScrollPresenter;
@@ -23,13 +23,11 @@ import com.kwad.sdk.mvp.Presenter;
  * their load states; it scrolls to the current episode, and scrolling to the end loads the next
  * page.
  */
-public class TubeEpisodeListFragment extends Fragment {
+public class TubeEpisodeListFragment extends PresenterPageFragment {
     public static final String EPISODES_PATH = "/rest/content/tube/episodes";
     private TubePannelParam mParam;
     private SceneImpl mScene;
     private PannelContext mPannel;
-    private WidgetHolder mWidgetHolder;
-    private Presenter<PannelContext> mPresenter;
 
     public static TubeEpisodeListFragment newInstance(TubePannelParam param, SceneImpl scene) {
         TubeEpisodeListFragment fragment = new TubeEpisodeListFragment();
@@ -73,30 +71,15 @@ public class TubeEpisodeListFragment extends Fragment {
         mPresenter.addPresenter(new EpisodeLoadingPresenter());
         mPresenter.addPresenter(new EpisodeScrollPresenter());
         mPresenter.create(root);
-        mPresenter.bind(pannel);
+        bindPresenter(pannel);
         mWidgetHolder.start();
         pannel.mPageList.refresh();
         return root;
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        mWidgetHolder.onResume();
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        mWidgetHolder.onPause();
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mWidgetHolder.stop();
-        mPresenter.unbind();
-        mPresenter.destroy();
         mPannel.mRecyclerView.setAdapter(null);
     }
 }

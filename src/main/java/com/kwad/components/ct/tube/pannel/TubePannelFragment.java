@@ -1,11 +1,11 @@
 package com.kwad.components.ct.tube.pannel;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.kwad.components.core.page.PresenterPageFragment;
 import com.kwad.components.core.widget.kwai.WidgetHolder;
 import com.kwad.components.ct.tube.pannel.presenters.PannelButtonsPresenter;
 import com.kwad.components.ct.tube.pannel.presenters.PannelReportPresenter;
@@ -26,11 +26,9 @@ import java.util.Collections;
  * its title, style, buttons, slide-in and exposure report, and the episode list page of its one
  * tab.
  */
-public class TubePannelFragment extends Fragment {
+public class TubePannelFragment extends PresenterPageFragment {
     public static final int PAGE_SCENE = 3;
     private TubePannelParam mParam;
-    private WidgetHolder mWidgetHolder;
-    private Presenter<TubePannelContext> mPresenter;
 
     public static TubePannelFragment newInstance(TubePannelParam param) {
         TubePannelFragment fragment = new TubePannelFragment();
@@ -58,30 +56,10 @@ public class TubePannelFragment extends Fragment {
         mPresenter.addPresenter(new PannelSlideInPresenter());
         mPresenter.addPresenter(new PannelReportPresenter());
         mPresenter.create(root);
-        mPresenter.bind(pannelContext);
+        bindPresenter(pannelContext);
         mWidgetHolder.start();
         getChildFragmentManager().beginTransaction().add(R.id.ksad_tube_pannel_page_container,
                 TubeEpisodeListFragment.newInstance(mParam, pannelContext.mSceneImpl)).commit();
         return root;
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        mWidgetHolder.onResume();
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        mWidgetHolder.onPause();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mWidgetHolder.stop();
-        mPresenter.unbind();
-        mPresenter.destroy();
     }
 }

@@ -44,20 +44,14 @@ public class EpisodeChooseLoadingView extends FrameLayout {
         mHintText = new TextView(context);
         ThemeUtils.applyTextColor(mHintText, TubeTheme.getConfig().loadingTextColor);
         hintLayout.addView(mHintText);
-        TextView retryButton = new TextView(context);
-        retryButton.setText(R.string.ksad_page_load_retry);
-        retryButton.setTextColor(getResources().getColor(R.color.ksad_retry_button_text));
-        retryButton.setBackgroundColor(getResources().getColor(R.color.ksad_retry_button_bg));
-        retryButton.setPadding(40, 16, 40, 16);
-        retryButton.setOnClickListener(new OnClickListener() {
+        hintLayout.addView(KSPageLoadingView.newRetryButton(context, new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mRetryClickListener != null) {
                     mRetryClickListener.onRetryClick();
                 }
             }
-        });
-        hintLayout.addView(retryButton);
+        }));
         mHintLayout = hintLayout;
         hintLayout.setVisibility(GONE);
         addView(hintLayout, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
