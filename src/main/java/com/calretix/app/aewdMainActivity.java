@@ -25,4 +25,12 @@ public class aewdMainActivity extends Activity {
             getFragmentManager().beginTransaction().add(android.R.id.content, new HorizontalFeedFragment()).commitNow();
         }
     }
+
+    /** Back leaves a page opened from the feed first, and the app only from the feed. */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().popBackStackImmediate()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -83,6 +83,29 @@ public class AdDetailTest {
     }
 
     @Test
+    public void playEndWebCard_loadsOnAnAdReachedBySliding_andRegistersAgainAfterSlidingBack() throws Exception {
+        DetailFragment page = open("{}", 0, photo(1, 40000), ad(2, 2000, CARD), photo(3, 40000));
+        page.mViewPager.scrollToNext();
+        idle(1000);
+        assertEquals(1, page.mViewPager.getCurrentItem());
+        ShadowWebView shadow = shadowOf((WebView) view(page, R.id.ksad_play_end_web_card));
+        assertEquals("http://127.0.0.1/card", shadow.getLastLoadedUrl());
+        Object bridge = shadow.getJavascriptInterface("KwaiAd");
+        assertNotNull(bridge);
+
+        page.mViewPager.scrollToNext(); // the ad leaves: its bridge is cleared
+        idle(1000);
+        page.mViewPager.smoothScrollToPosition(1);
+        idle(1000);
+        assertEquals(1, page.mViewPager.getCurrentItem());
+        JsBridgeInterface again = (JsBridgeInterface) shadow.getJavascriptInterface("KwaiAd");
+        assertNotSame(bridge, again);
+        call(again, "pageStatus", "{\"status\":1}", "");
+        idle(2100);
+        assertEquals(View.VISIBLE, view(page, R.id.ksad_play_end_web_card).getVisibility());
+    }
+
+    @Test
     public void playEnd_opensLandingPageAndReplays_orSlidesToNext_asTheFlagsSay() throws Exception {
         DetailFragment page = open("{\"playEndLandingPage\":true}", 0, ad(3, 2000, CARD), photo(4, 40000));
         KsMediaPlayer player = item(page).callerContext.mVideoPlayer.mPlayer;

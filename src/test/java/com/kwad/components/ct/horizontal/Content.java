@@ -15,7 +15,7 @@ import java.util.function.BooleanSupplier;
 
 /** Test data in the content server's JSON shape, and waiting for the main looper. */
 public final class Content {
-    static String item(long id, String title, int contentType, String news) {
+    public static String item(long id, String title, int contentType, String news) {
         return "{\"contentType\":" + contentType + ",\"posId\":7,\"sdkExtraData\":\"x" + id + "\",\"photoInfo\":{\"baseInfo\":{\"photoId\":" + id
                 + ",\"title\":\"" + title + "\",\"publishTime\":0},\"authorInfo\":{\"authorId\":" + (id + 100)
                 + ",\"authorName\":\"author" + id + "\",\"authorIcon\":\"http://img/" + id + "\"}}"

@@ -1,5 +1,6 @@
 package com.kwad.components.ct.horizontal;
 
+import static com.kwad.components.ct.horizontal.Content.item;
 import static com.kwad.components.ct.horizontal.Content.items;
 import static com.kwad.components.ct.horizontal.Content.page;
 import static com.kwad.components.ct.horizontal.Content.texts;
@@ -38,12 +39,16 @@ public class FeedPlayTest {
     }
 
     RecyclerView launch(String config, boolean wifi) throws Exception {
+        return launch(config, wifi, items(1, 6));
+    }
+
+    RecyclerView launch(String config, boolean wifi, String items) throws Exception {
         if (wifi) {
             ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
             shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         }
-        server = ContentServer.start().serve("/rest/config", 200, config).serve(FeedPageTest.FEED, 200, page(false, items(1, 6)));
+        server = ContentServer.start().serve("/rest/config", 200, config).serve(FeedPageTest.FEED, 200, page(false, items));
         RecyclerView list = FeedPageTest.list(FeedPageTest.launch().get());
         waitUntil(() -> texts(list).contains("Video 1"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -72,6 +77,26 @@ public class FeedPlayTest {
         waitUntil(() -> player(list, 2).playing && list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
         assertEquals(0, list.getLayoutManager().findViewByPosition(2).getTop());
         assertFalse(second.playing);
+    }
+
+    @Test
+    public void newsRowsDoNotPlay_scrolledAwayRowsLeaveThePlayers() throws Exception {
+        RecyclerView list = launch("{\"horizontalAutoPlayEnable\":1,\"horizontalAutoPlayNextEnable\":1}", true, items(1, 2) + ","
+                + item(3, "News 3", 1, "Daily") + "," + items(4, 4) + "," + item(5, "News 5", 1, "Daily") + "," + items(6, 7));
+        waitUntil(() -> player(list, 0).playing);
+        player(list, 0).complete();
+        waitUntil(() -> player(list, 1).playing && list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+        player(list, 1).complete(); // row 2 is a news article: no player
+        waitUntil(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+        assertFalse(player(list, 2).playing);
+
+        list.scrollBy(0, 10000);
+        list.scrollBy(0, -10000);
+        shadowOf(Looper.getMainLooper()).idle();
+        player(list, 0).listener.start(6); // row 6 is off screen: no row on screen plays for it
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertFalse(((FeedAdapter.ItemHolder) list.getChildViewHolder(list.getChildAt(i))).player.playing);
+        }
     }
 
     @Test

@@ -102,18 +102,18 @@ public class NewsPageTest {
     }
 
     @Test
-    public void moreWaitsForTheLoadedPage_dialogsReport_backLeaves() {
+    public void moreWaitsForTheLoadedPage_dialogsReport_backReturnsToTheFeed() {
         openNews(); // the news list is not served: the page does not load
         View more = activity.findViewById(R.id.ksad_more_btn);
         waitUntil(() -> !server.requests(NEWS).isEmpty());
         waitUntil(() -> texts(FeedPageTest.list(activity)).contains("AD · Buy"));
         assertFalse(more.isClickable());
 
-        activity.findViewById(R.id.ksad_back_btn).performClick();
-        assertTrue(activity.isFinishing());
+        activity.findViewById(R.id.ksad_back_btn).performClick(); // back to the feed, the app stays
+        assertFalse(activity.isFinishing());
+        waitUntil(() -> texts(FeedPageTest.list(activity)).contains("Headline"));
 
         server.serve(NEWS, 200, page(false, items(20, 20)));
-        activity = FeedPageTest.launch().get();
         openNews();
         View loadedMore = activity.findViewById(R.id.ksad_more_btn);
         waitUntil(loadedMore::isClickable);

@@ -48,6 +48,9 @@ public class SlidePlayViewPager extends RecyclerView {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == SCROLL_STATE_IDLE) {
                     selectShownPage();
+                    // a page attached while sliding gets no layout pass of its own (its web card
+                    // loads on one)
+                    requestLayout();
                 }
             }
 

@@ -20,8 +20,8 @@ import com.kwad.sdk.view.kwai.ViewUtils;
 
 /**
  * Rows of the horizontal feed: an ad widget for ad templates, a content card otherwise. On a
- * feed page each row's player is put in the page's mItemPresenters under the row's position and
- * reports to the page's play presenter.
+ * feed page the player of each row that is not a news article is put in the page's
+ * mItemPresenters under the row's position and reports to the page's play presenter.
  */
 public class FeedAdapter extends RecyclerAdapter<CtAdTemplate, FeedAdapter.ItemHolder> {
     public static final int ITEM_TYPE_CONTENT = 0;
@@ -74,7 +74,7 @@ public class FeedAdapter extends RecyclerAdapter<CtAdTemplate, FeedAdapter.ItemH
             ((TextView) holder.itemView.findViewById(R.id.ksad_feed_item_author)).setText(CtAdTemplateHelper.getAuthorName(template));
         }
         holder.player.position = position;
-        if (mPageState != null) {
+        if (mPageState != null && !CtAdTemplateHelper.isNews(template)) {
             holder.player.listener = mPageState.mPlayPresenter;
             mPageState.mItemPresenters.put(position, holder.itemContext);
         }

@@ -27,10 +27,14 @@ import com.kwad.sdk.lib.pagelist.SimplePageListObserver;
 import com.kwad.sdk.lib.widget.kwai.HeaderFooterAdapter;
 import com.kwad.sdk.mvp.Presenter;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The horizontal feed page. It builds the page state, loads the config, then binds the feed
  * presenters and loads the first page; scrolling to the end loads the next one. A tap on a news
- * item opens its news page, a tap on any other item the detail page of the feed's items at it.
+ * item opens its news page, a tap on any other item the detail page of the feed's items that are
+ * not news, at it.
  */
 public class HorizontalFeedFragment extends PresenterPageFragment {
     public static final String FEED_PATH = "/rest/content/feed";
@@ -53,8 +57,14 @@ public class HorizontalFeedFragment extends PresenterPageFragment {
                     getFragmentManager().beginTransaction().replace(getId(), HorizontalNewsFragment.newInstance(template))
                             .addToBackStack(null).commit();
                 } else {
-                    getFragmentManager().beginTransaction().replace(getId(), DetailFragment.newInstance(state.listPresenter.getItems(),
-                            state.listPresenter.getItems().indexOf(template))).addToBackStack(null).commit();
+                    List<CtAdTemplate> videos = new ArrayList<>();
+                    for (CtAdTemplate item : state.listPresenter.getItems()) {
+                        if (!CtAdTemplateHelper.isNews(item)) {
+                            videos.add(item);
+                        }
+                    }
+                    getFragmentManager().beginTransaction().replace(getId(), DetailFragment.newInstance(videos, videos.indexOf(template)))
+                            .addToBackStack(null).commit();
                 }
             }
         };

@@ -100,6 +100,14 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        if (!(holder instanceof FixedHolder)) {
+            mAdapter.onViewRecycled(holder);
+        }
+    }
+
     private static final class FixedHolder extends RecyclerView.ViewHolder {
         FixedHolder(View view) {
             super(view);
