@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /** An Activity with a sized live video view inside a parent, and checks of the bar. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ControllerTestBase {
-    static final int PAUSE = 0xFFE53935, PLAY = 0xFF43A047, FS = 0xFF1E88E5, UNFS = 0xFFFB8C00;
+    static final int PAUSE = R.drawable.avsdk_video_btn_pause, PLAY = R.drawable.avsdk_video_btn_start,
+            FS = R.drawable.avsdk_video_fullscreen, UNFS = R.drawable.avsdk_video_unfullscreen;
     Activity activity;
     FrameLayout parent;
     TaoLiveVideoView video;
@@ -46,8 +46,9 @@ public abstract class ControllerTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    static int color(ImageView v) {
-        return ((ColorDrawable) v.getDrawable()).getColor();
+    /** The drawable resource an image button shows. */
+    static int image(ImageView v) {
+        return shadowOf(v.getDrawable()).getCreatedFromResId();
     }
 
     static String text(View root, int id) {
@@ -61,13 +62,14 @@ public abstract class ControllerTestBase {
     /** Enters fullscreen through the button, leaves it with the back key. */
     static void checkFullscreen(Activity activity, FrameLayout parent, TaoLiveVideoView video) {
         ImageView fs = video.findViewById(R.id.video_controller_fullscreen);
+        assertEquals(FS, image(fs));
         fs.performClick();
-        assertEquals(UNFS, color(fs));
+        assertEquals(UNFS, image(fs));
         idle(400);
         assertSame(activity.getWindow().getDecorView(), video.getParent());
         assertEquals(90f, video.getRotation(), 0.01f);
         assertTrue(back(activity));
-        assertEquals(FS, color(fs));
+        assertEquals(FS, image(fs));
         idle(400);
         assertSame(parent, video.getParent());
         assertEquals(0f, video.getRotation(), 0.01f);

@@ -43,7 +43,7 @@ public class PlayerController2Test extends ControllerTestBase {
         play.performClick();
         assertTrue(player.isInPlaybackState());
         assertTrue(player.isPlaying());
-        assertEquals(PAUSE, color(play));
+        assertEquals(PAUSE, image(play));
         assertEquals("02:00", text(video, R.id.video_controller_total_time));
         player.seekTo(30000);
         idle(700);
@@ -74,6 +74,6 @@ public class PlayerController2Test extends ControllerTestBase {
         pc.release();
         assertNull(video.findViewById(R.id.video_controller_layout));
         video.pause();
-        assertEquals(PAUSE, color(play));
+        assertEquals(PAUSE, image(play));
     }
 }

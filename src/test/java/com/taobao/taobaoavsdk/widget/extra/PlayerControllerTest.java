@@ -29,7 +29,7 @@ public class PlayerControllerTest extends ControllerTestBase {
         pc.inflateControls();
         ImageView play = video.findViewById(R.id.video_controller_play_btn);
         SeekBar seek = video.findViewById(R.id.video_controller_seekBar);
-        assertEquals(PLAY, color(play));
+        assertEquals(PLAY, image(play));
         assertEquals(1000, seek.getMax());
         assertEquals("00:00", text(video, R.id.video_controller_total_time));
         assertEquals(View.GONE, video.findViewById(R.id.video_controller_playrate_icon).getVisibility());
@@ -45,19 +45,19 @@ public class PlayerControllerTest extends ControllerTestBase {
 
         play.performClick();
         assertTrue(video.isPlaying());
-        assertEquals(PAUSE, color(play));
+        assertEquals(PAUSE, image(play));
         play.performClick();
         assertFalse(video.isPlaying());
-        assertEquals(PLAY, color(play));
+        assertEquals(PLAY, image(play));
 
         // callbacks from the player
         video.start();
-        assertEquals(PAUSE, color(play));
+        assertEquals(PAUSE, image(play));
         video.seekTo(65000);
         idle(700);
         assertEquals("01:05", text(video, R.id.video_controller_current_time));
         video.pause();
-        assertEquals(PLAY, color(play));
+        assertEquals(PLAY, image(play));
         video.seekTo(90000);
         idle(1400);
         assertEquals("01:05", text(video, R.id.video_controller_current_time));
@@ -80,7 +80,7 @@ public class PlayerControllerTest extends ControllerTestBase {
         drag.onStopTrackingTouch(seek);
         assertFalse(video.isPlaying());
         assertEquals(0, video.getCurrentPosition());
-        assertEquals(PLAY, color(play));
+        assertEquals(PLAY, image(play));
         assertEquals("00:00", text(video, R.id.video_controller_current_time));
         assertEquals(List.of(true, true), seeks);
 
@@ -104,7 +104,7 @@ public class PlayerControllerTest extends ControllerTestBase {
         pc.release();
         assertNull(video.findViewById(R.id.video_controller_layout));
         video.start();
-        assertEquals(PLAY, color(play));
+        assertEquals(PLAY, image(play));
     }
 
     @Test
