@@ -87,7 +87,7 @@ public class NetworkUtil {
             }
         }
 
-        if (code == 200) {
+        if (code == 200 && ret != null) {
             callback.onSuccess(ret);
         } else {
             callback.onFailure(code, errorInfo);

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.io.IOException;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -84,23 +85,30 @@ public class ValdanorUtilTest {
             seen.add(ex.getRequestHeaders().getFirst("Content-Type") + "|"
                     + ex.getRequestHeaders().getFirst("User-Agent") + "|" + body);
             byte[] answer = ("got " + body).getBytes();
-            ex.sendResponseHeaders(ex.getRequestURI().getPath().equals("/ok") ? 200 : 503, answer.length);
+            boolean cut = ex.getRequestURI().getPath().equals("/cut");
+            ex.sendResponseHeaders(ex.getRequestURI().getPath().equals("/down") ? 503 : 200, cut ? 0 : answer.length);
             ex.getResponseBody().write(answer);
+            if (cut) {
+                ex.getResponseBody().flush();
+                throw new IOException("connection lost in the body"); // reading the body fails
+            }
             ex.close();
         });
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         try {
             NetworkUtil.setUserAgent("app/1");
-            String[] result = new String[3];
-            CountDownLatch done = new CountDownLatch(3);
+            String[] result = new String[4];
+            CountDownLatch done = new CountDownLatch(4);
             NetworkUtil.post(base + "/ok", "{\"a\":1}", callback(result, 0, done));
             NetworkUtil.post(base + "/down", "{}", callback(result, 1, done));
             NetworkUtil.post("http://127.0.0.1:1/none", "{}", callback(result, 2, done));
+            NetworkUtil.post(base + "/cut", "{}", callback(result, 3, done));
             assertTrue(done.await(10, TimeUnit.SECONDS));
             assertEquals("ok got {\"a\":1}", result[0]);
             assertEquals("fail 503 null", result[1]);
             assertTrue(result[2], result[2].startsWith("fail 0 java.net.ConnectException"));
+            assertTrue(result[3], result[3].startsWith("fail 200 "));
             assertTrue(seen.contains("application/json;charset=utf-8|app/1|{\"a\":1}"));
         } finally {
             server.stop(0);

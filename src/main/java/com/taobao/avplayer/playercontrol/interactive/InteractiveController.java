@@ -32,12 +32,12 @@ public class InteractiveController implements InteractiveTypeProvider, NavEventL
 
     public InteractiveController(DWContext dwContext, View navView) {
         context = dwContext;
+        adapterLoaded = new AtomicBoolean(false);
         if (context != null && dwContext.getVideo() != null) {
             if (navView != null && navView instanceof NavSeekBar) {
                 seekBar = (NavSeekBar) navView;
                 seekBar.setNavSeekBarCallback(this);
             }
-            adapterLoaded = new AtomicBoolean(false);
         }
     }
 

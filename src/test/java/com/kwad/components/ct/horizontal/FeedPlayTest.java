@@ -77,6 +77,12 @@ public class FeedPlayTest {
         waitUntil(() -> player(list, 2).playing && list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
         assertEquals(0, list.getLayoutManager().findViewByPosition(2).getTop());
         assertFalse(second.playing);
+
+        // the next row lies below the last attached one: the list scrolls to it
+        int last = list.getChildLayoutPosition(list.getChildAt(list.getChildCount() - 1));
+        player(list, last).listener.start(last);
+        player(list, last).complete();
+        waitUntil(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && list.getLayoutManager().findViewByPosition(last + 1) != null);
     }
 
     @Test

@@ -60,5 +60,10 @@ public class InteractiveControllerTest {
         video.setDuration(60000);
         draw(bar, 1000);
         assertEquals(0.5f, bar.adapter.getMarker(0).position, 1e-6);
+
+        // a controller made before the video exists shows and hides without markers
+        InteractiveController noVideo = new InteractiveController(new DWContext(activity, null, true), new NavSeekBar(activity));
+        noVideo.show();
+        noVideo.hide();
     }
 }

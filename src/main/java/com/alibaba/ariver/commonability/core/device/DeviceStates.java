@@ -74,7 +74,7 @@ public class DeviceStates {
 
     public static boolean isGpsEnabled(Context context) {
         boolean z = true;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= 19) {
             try {
                 if (Settings.Secure.getInt(context.getContentResolver(), "location_mode", 0) == 0) {
                     z = false;

@@ -121,6 +121,7 @@ public final class DoubleTapLikePresenter extends DetailPresenter
         likeContainer.setOnTouchListener(null);
         adContainer.unregisterTouchHandler(gestureView);
         callerContext.componentListeners.remove(likeTouchListener);
+        callerContext.pageListeners.remove(pageLifecycleListener);
     }
 
     @Override

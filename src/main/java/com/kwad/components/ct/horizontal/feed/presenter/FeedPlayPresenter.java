@@ -196,10 +196,8 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
         recyclerView.smoothScrollBy(0, recyclerView.getChildAt(childIndex).getTop(), new AccelerateDecelerateInterpolator());
        }
      } else {
-      int childIndex = targetPosition - childLayoutPosition;
-      if (childIndex >= 0 && childIndex < recyclerView.getChildCount()) {
-       recyclerView.smoothScrollBy(0, recyclerView.getChildAt(childIndex).getTop(), new AccelerateDecelerateInterpolator());
-      }
+      // Beyond the last attached child there is no child to measure, so scroll by position.
+      recyclerView.smoothScrollToPosition(targetPosition);
      }
     }
    }

@@ -103,12 +103,9 @@ public final class NewsAdPresenter extends BaseNewsPresenter {
                             // 按广告类型创建View
                             final int adItemType = FeedAdapter.getItemType(adTemplate);
                             View adWidget = FeedAdapter.createItemView(mAdContainer, adItemType);
-                            // If the created view is not a BaseAdWidget, mAdWidget keeps any
-                            // widget set earlier, and that widget is the one added and bound
-                            // below.
-                            if (adWidget instanceof BaseAdWidget) {
-                                mAdWidget = (BaseAdWidget) adWidget;
-                            }
+                            // If the created view is not a BaseAdWidget, no widget is added and
+                            // the header stays hidden.
+                            mAdWidget = adWidget instanceof BaseAdWidget ? (BaseAdWidget) adWidget : null;
                             // 填充
                             if (mAdWidget != null) {
                                 // Cleared first so the container holds exactly one widget.

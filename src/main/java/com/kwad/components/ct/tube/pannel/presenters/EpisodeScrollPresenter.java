@@ -15,6 +15,7 @@ public final class EpisodeScrollPresenter extends PannelPresenter {
     RecyclerView recyclerView;
     com.kwad.sdk.lib.pagelist.PageList<?, CtAdTemplate> templateList;
     String pendingEpisodeName;
+    ViewTreeObserver.OnGlobalLayoutListener scrollListener;
 
     @Override
     public final void onBind() {
@@ -24,7 +25,7 @@ public final class EpisodeScrollPresenter extends PannelPresenter {
         this.pendingEpisodeName = this.pannel.mPannelParam.mTubeEpisode.episodeName;
         // Items may not be loaded when binding, so the search runs on each global layout until the
         // pending episode is found.
-        this.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        this.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(scrollListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public final void onGlobalLayout() {
                 int itemCount = EpisodeScrollPresenter.this.templateList.getItems().size();
@@ -48,7 +49,7 @@ public final class EpisodeScrollPresenter extends PannelPresenter {
                     layoutManager.scrollToPositionWithOffset(i,
                             com.kwad.sdk.utils.kwai.DensityUtils.dpToPx(EpisodeScrollPresenter.this.getContext(), 176.0f));
                     // Removing the listener stops scrolling on later layouts. If nothing matches,
-                    // the listener stays registered and the search repeats on every layout.
+                    // the search repeats on every layout until the panel is unbound.
                     EpisodeScrollPresenter.this.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
@@ -58,5 +59,6 @@ public final class EpisodeScrollPresenter extends PannelPresenter {
     @Override
     public final void onUnbind() {
         super.onUnbind();
+        this.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(scrollListener);
     }
 }
