@@ -17,21 +17,11 @@ import java.util.List;
 
 /**
  * 接口请求管理类
- */
-/**
  * 网络请求接口统一配置类
- */
-// RequestAspect 拦截带 @NetRequest 注解的方法并根据注解参数发起请求
-/**
  * 请求工具类
- */
-/**
+ * 接口请求类
  * 网络请求入口：请求由切面 RequestAspect 根据 @NetRequest 路径和 @Query 参数发出
  */
-/**
- * 接口请求类
- */
-// Each request method builds its JoinPoint and hands it to RequestAspect.
 public class aewdRequestManager extends aewdBaseRequestManager {
     /**
      * These fields are private and static, so only code inside this class can assign them, and
@@ -468,26 +458,8 @@ public class aewdRequestManager extends aewdBaseRequestManager {
     private static JoinPoint.StaticPart fansIncomePart = null;
     private static JoinPoint.StaticPart reportBasicPart = null;
     private static JoinPoint.StaticPart reportPlusPart = null;
-    private static JoinPoint.StaticPart inviteSharePicsPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsFullPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
-    private static JoinPoint.StaticPart noticePoint = null;
-    private static JoinPoint.StaticPart baseStaticPart = null;
-    private static JoinPoint.StaticPart incomeListCreditcardPoint = null;
-    private static JoinPoint.StaticPart getTrillPoint = null;
-    private static JoinPoint.StaticPart getTagListPoint = null;
-    private static JoinPoint.StaticPart qqstudioPoint = null;
-    private static JoinPoint.StaticPart StudioDetailedPoint = null;
-    private static JoinPoint.StaticPart customAppcfgPoint = null;
-    private static JoinPoint.StaticPart findOrderPoint = null;
-    private static JoinPoint.StaticPart checkO2oPoint = null;
-    private static JoinPoint.StaticPart checkShopPoint = null;
-    private static JoinPoint.StaticPart tbActivitiesUrlPoint = null;
-    private static JoinPoint.StaticPart collegeTypePoint = null;
-    private static JoinPoint.StaticPart getBannerPoint = null;
     private static JoinPoint.StaticPart collegeArticleListPagePoint = null;
-    private static JoinPoint.StaticPart collegeIndexListPoint = null;
     private static JoinPoint.StaticPart collegeArticleListAllPoint = null;
     private static JoinPoint.StaticPart shopListByCategoryPart = null;
     private static JoinPoint.StaticPart customShopGoodsListPart = null;
@@ -500,32 +472,6 @@ public class aewdRequestManager extends aewdBaseRequestManager {
     private static JoinPoint.StaticPart exchConfigPart = null;
     private static JoinPoint.StaticPart exchCouponPart = null;
     private static JoinPoint.StaticPart checkMobileInfoPart = null;
-    private static JoinPoint.StaticPart personalNewsPoint = null;
-    private static JoinPoint.StaticPart incomeListPoint = null;
-    private static JoinPoint.StaticPart withdrawListPoint = null;
-    private static JoinPoint.StaticPart userWithdrawPoint = null;
-    private static JoinPoint.StaticPart WithdrawUpdatePoint = null;
-    private static JoinPoint.StaticPart withdrawPoint = null;
-    private static JoinPoint.StaticPart resetpwdPoint = null;
-    private static JoinPoint.StaticPart resetPayPwdPoint = null;
-    private static JoinPoint.StaticPart changemobilePoint = null;
-    private static JoinPoint.StaticPart mobilebindwxPoint = null;
-    private static JoinPoint.StaticPart searchInStationPoint = null;
-    private static JoinPoint.StaticPart searchTBPoint = null;
-    private static JoinPoint.StaticPart searchPddPoint = null;
-    private static JoinPoint.StaticPart searchJDPoint = null;
-    private static JoinPoint.StaticPart searchVipshipPoint = null;
-    private static JoinPoint.StaticPart searchSuningCommodityPoint = null;
-    private static JoinPoint.StaticPart homeBroadcastPoint = null;
-    private static JoinPoint.StaticPart searchHotKeyPoint = null;
-    private static JoinPoint.StaticPart ruleContentPoint = null;
-    private static JoinPoint.StaticPart helperPoint = null;
-    private static JoinPoint.StaticPart CreateTpwdPoint = null;
-    private static JoinPoint.StaticPart goodsShortUrlPoint = null;
-    private static JoinPoint.StaticPart activePoint = null;
-    private static JoinPoint.StaticPart getAdvertInfoPoint = null;
-    private static JoinPoint.StaticPart withdrawCreditcardPoint = null;
-    private static JoinPoint.StaticPart withdrawAgencyWalletPoint = null;
     private static JoinPoint.StaticPart lmSwitchPart = null;
     private static JoinPoint.StaticPart oneKeyConfigPart = null;
     private static JoinPoint.StaticPart liveApplyInfoPart = null;
@@ -551,9 +497,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
         // type. Moving or renaming the class therefore means changing the factory arguments and
         // the declaring-type string in every entry together.
         Factory factory = new Factory("aewdRequestManager.java", aewdRequestManager.class);
-        // This field is named baseStaticPart, not after its method. It holds the entry for the
-        // method named template, which takes hash and the callback.
-        baseStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 39);
+        templatePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 39);
         // All entries share the "method-execution" kind, an empty exceptions string and void as
         // the return type. Every type list ends with
         // com.commonlib.model.net.callback.SimpleHttpCallback, named callback. A request method
@@ -768,10 +712,10 @@ public class aewdRequestManager extends aewdBaseRequestManager {
         getAgentFansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2334);
         getAgentFansInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2341);
         // Several agent fields drop the get prefix that their method name strings keep. Examples
-        // are agentLevelListPoint for getAgentLevelList and agentTypeListPoint for
+        // are getAgentLevelListStaticPart for getAgentLevelList and getAgentTypeListStaticPart for
         // getAgentTypeList. Search for the method name string, not the field name, to find an
         // entry.
-        agentLevelListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2348);
+        getAgentLevelListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2348);
         orderProfitStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.calretix.app.manager.aewdRequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2358);
         orderPieStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.calretix.app.manager.aewdRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2367);
         cateSaleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.calretix.app.manager.aewdRequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2376);
@@ -785,7 +729,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
         userStructStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2437);
         editUserLevelStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2448);
         getAgentFansIncomeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2455);
-        agentTypeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2462);
+        getAgentTypeListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2462);
         getAgentOrderListByStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.calretix.app.manager.aewdRequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2474);
         materialSelectedPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSelected", "com.calretix.app.manager.aewdRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 315);
         // getAgentOrderList has two entries. Their type lists differ: int:int:int:String:String
@@ -811,8 +755,8 @@ public class aewdRequestManager extends aewdBaseRequestManager {
         getOfficialAllianceDetailsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2605);
         getAllianceConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2612);
         // The method name string is getAgenPayment, spelled exactly as it stands here. The field
-        // name agentPaymentPoint plays no part in the entry.
-        agentPaymentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.calretix.app.manager.aewdRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2619);
+        // name getAgenPaymentStaticPart plays no part in the entry.
+        getAgenPaymentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.calretix.app.manager.aewdRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2619);
         getAgentWithdrawApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2626);
         addRingInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addRingInfo", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 332);
         getAgentPayCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2633);
@@ -989,7 +933,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
         userWithdrawStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userWithdraw", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 593);
         // WithdrawUpdate, CreateTpwd and StudioDetailed keep a capital first letter in both field
         // and method name strings. They are spelled exactly as declared.
-        WithdrawUpdatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "WithdrawUpdate", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:id_card:callback", "", "void"), 601);
+        withdrawUpdateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "WithdrawUpdate", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "withdraw_to:smsCode:realname:id_card:callback", "", "void"), 601);
         withdrawStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdraw", "com.calretix.app.manager.aewdRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "", "void"), 610);
         // type is an int in first place, ahead of iso and mobile. resetPayPwd also leads with an
         // int type.
@@ -1015,7 +959,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
         plateCommodityClassifyListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "plateCommodityClassifyList", "com.calretix.app.manager.aewdRequestManager", "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "", "void"), 124);
         ruleContentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ruleContent", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 763);
         helperStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "helper", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:news:callback", "", "void"), 772);
-        CreateTpwdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CreateTpwd", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 781);
+        createTpwdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CreateTpwd", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 781);
         goodsShortUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsShortUrl", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:forceUpdate:callback", "", "void"), 789);
         activeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "active", "com.calretix.app.manager.aewdRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 798);
         getAdvertInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdvertInfo", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 805);
@@ -1028,7 +972,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
         commodityListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityList", "com.calretix.app.manager.aewdRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback", "", "void"), 131);
         getTagListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTagList", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 837);
         qqstudioStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "qqstudio", "com.calretix.app.manager.aewdRequestManager", "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:id:is_new:callback", "", "void"), 845);
-        StudioDetailedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "StudioDetailed", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 852);
+        studioDetailedStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "StudioDetailed", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 852);
         customAppcfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAppcfg", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "template_id:hash:tmp_source:callback", "", "void"), 863);
         findOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "findOrder", "com.calretix.app.manager.aewdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"), 870);
         checkO2oStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkO2o", "com.calretix.app.manager.aewdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 877);
@@ -1092,7 +1036,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
         // The this and target slots are null because every request method here is static and has
         // no instance. With one or two arguments the plain makeJP overload is enough. Methods with
         // more arguments put them in an Object[] instead.
-        JoinPoint point = Factory.makeJP(baseStaticPart, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(templatePart, null, null, hash, callback);
         // aspectOf returns the single RequestAspect instance. The method does nothing after this
         // call and returns void, so any result can only reach the caller through the callback.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1869,7 +1813,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode, @Query("realname") String realname, @Query("id_card") String id_card, SimpleHttpCallback callback) {
         // withdraw_to goes out as a String even though its documented values are numeric codes (2
         // or 3). The order withdraw_to, smsCode, realname, id_card must match the array.
-        JoinPoint joinPoint = Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateStaticPart, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2136,7 +2080,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
         // url, title and image are sent in that order. Only the callback is documented.
-        JoinPoint joinPoint = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title, image, callback});
+        JoinPoint joinPoint = Factory.makeJP(createTpwdStaticPart, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2272,7 +2216,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(StudioDetailedPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3801,7 +3745,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
         // This method passes only the callback, so it uses the single-argument makeJP overload.
         // This and target are null because the method is static.
-        JoinPoint point = Factory.makeJP(agentLevelListPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getAgentLevelListStaticPart, null, null, simpleHttpCallback);
         // Nothing is returned here. Any result reaches the caller only through the callback handed
         // to the aspect.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3909,7 +3853,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentTypeListPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getAgentTypeListStaticPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4059,7 +4003,7 @@ public class aewdRequestManager extends aewdBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type,SimpleHttpCallback simpleHttpCallback) {
         // pay_type is an int and is boxed before it goes into the join point.
-        JoinPoint point = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(pay_type), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getAgenPaymentStaticPart, null, null, Conversions.intObject(pay_type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5388,9 +5332,6 @@ public class aewdRequestManager extends aewdBaseRequestManager {
     private static JoinPoint.StaticPart getSmsTemplatePart = null;
     private static JoinPoint.StaticPart smsPricePart = null;
     private static JoinPoint.StaticPart smsReChargePart = null;
-    private static JoinPoint.StaticPart agentLevelListPoint = null;
-    private static JoinPoint.StaticPart agentTypeListPoint = null;
-    private static JoinPoint.StaticPart agentPaymentPoint = null;
     private static JoinPoint.StaticPart sleepSettingPart = null;
     private static JoinPoint.StaticPart sleepUserInfoPart = null;
     private static JoinPoint.StaticPart sleepStartPart = null;
