@@ -261,7 +261,7 @@ public class DeviceInfo implements DeviceProvider {
 					&& AccessChecker.getInstance(context).getPolicy().isAllowed(com.mob.commons.StringCodec.decode("045:fhfm^jLfjgefg'j[gn(gk1fj,nLfghihifggefmgnglihihiegjgjffhlglihjljmifhmggghhkffgmhmihglgkgihmgh")))) {
 				LocationManager lm = (LocationManager) getSystemService("location");
 				if (lm != null) {
-					return (Location) ReflectHelper.invokeInstanceMethod(lm, com.mob.commons.StringCodec.decode("020]hhCkf)gmfhhi@f1jlfmgehffmgmgefifh f>fggefm"), provider);
+					return ReflectHelper.invokeInstanceMethod(lm, com.mob.commons.StringCodec.decode("020]hhCkf)gmfhhi@f1jlfmgehffmgmgefifh f>fggefm"), provider);
 				}
 			}
 		} catch (Throwable t) {
@@ -315,7 +315,7 @@ public class DeviceInfo implements DeviceProvider {
 	public Enumeration<InetAddress> getInetAddresses(NetworkInterface networkInterface) {
 		try {
 			// Failures are logged and give null, not an empty enumeration.
-			return (Enumeration<InetAddress>) ReflectHelper.invokeInstanceMethod(networkInterface, "getInetAddresses");
+			return ReflectHelper.invokeInstanceMethod(networkInterface, "getInetAddresses");
 		} catch (Throwable t) {
 			MobLog.getInstance().w(t);
 		}
