@@ -117,11 +117,11 @@ public class DeviceInfo implements DeviceProvider {
 	@Override
 	public String readProperty(String key) {
 		try{
-			Object ss = ReflectHelper.invokeStaticMethod(ReflectHelper.importClass(com.mob.commons.StringCodec.decode("027 fhfmIjUfjgefg8j8gngehigngjfkhi@fkn_iifjge<gk<fj[fZfg=k=hi")), com.mob.commons.StringCodec.decode("003Qhh=kf"), key);
+			Object value = ReflectHelper.invokeStaticMethod(ReflectHelper.importClass(com.mob.commons.StringCodec.decode("027 fhfmIjUfjgefg8j8gngehigngjfkhi@fkn_iifjge<gk<fj[fZfg=k=hi")), com.mob.commons.StringCodec.decode("003Qhh=kf"), key);
 			// A null property result becomes "". Any non-null object is converted with
 			// String.valueOf.
-			if(ss != null){
-				return String.valueOf(ss);
+			if(value != null){
+				return String.valueOf(value);
 			}
 		}catch(Throwable t){
 			MobLog.getInstance().w(t);
@@ -138,11 +138,11 @@ public class DeviceInfo implements DeviceProvider {
 	@Override
 	public String readProperty(String key, String arg) {
 		try{
-			Object ss = ReflectHelper.invokeStaticMethod(ReflectHelper.importClass(com.mob.commons.StringCodec.decode("0273fhfmCjQfjgefg]jBgngehigngjfkhi(fkn$iifjgeHgkOfjKfIfgNk>hi")), com.mob.commons.StringCodec.decode("003KhhZkf"), key, arg);
+			Object value = ReflectHelper.invokeStaticMethod(ReflectHelper.importClass(com.mob.commons.StringCodec.decode("0273fhfmCjQfjgefg]jBgngehigngjfkhi(fkn$iifjgeHgkOfjKfIfgNk>hi")), com.mob.commons.StringCodec.decode("003KhhZkf"), key, arg);
 			// Unlike the one-argument form, this returns null rather than "" when no value is
 			// found.
-			if(ss != null){
-				return String.valueOf(ss);
+			if(value != null){
+				return String.valueOf(value);
 			}
 		}catch(Throwable t){
 			MobLog.getInstance().w(t);
