@@ -164,19 +164,18 @@ public class DeviceInfo {
     }
 
     public static long getMemTotal() {
-        long initial_memory = -1;
+        long memTotal = -1;
         try {
-            FileReader localFileReader = new FileReader("/proc/meminfo");
-            BufferedReader localBufferedReader = new BufferedReader(localFileReader);
-            String[] arrayOfString = localBufferedReader.readLine().split("\\s+");
+            BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"));
+            String[] fields = reader.readLine().split("\\s+");
             try {
-                initial_memory = Integer.valueOf(arrayOfString[1]).intValue() * 1024L;
-            } catch (RuntimeException localRuntimeException1) {
+                memTotal = Integer.parseInt(fields[1]) * 1024L;
+            } catch (RuntimeException ignored) {
             }
-            localBufferedReader.close();
-        } catch (Exception localIOException) {
+            reader.close();
+        } catch (Exception ignored) {
         }
-        return initial_memory;
+        return memTotal;
     }
 
     /**
