@@ -14,9 +14,7 @@ public class OaidFallbackFetcher extends AbstractOaidProvider {
             Class<?> clsLoad = Class.forName("com.android.id.impl.IdProviderImpl");
             Object instance = clsLoad.newInstance();
             Method method = clsLoad.getMethod("getOAID", Context.class);
-            Object result = method.invoke(instance, context);
-
-            oaid = (String) result;
+            oaid = (String) method.invoke(instance, context);
             Logger.info("Identifier", oaid);
         } catch (Exception ignored) {
         }
