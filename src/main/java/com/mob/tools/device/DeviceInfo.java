@@ -202,19 +202,19 @@ public class DeviceInfo implements DeviceProvider {
 			// Flags 0, GET_ACTIVITIES (1), GET_SIGNATURES (64) and GET_META_DATA (128) are widened
 			// to 193 = 1 + 64 + 128, so all four share one cache entry. Any other flag value gets
 			// its own entry, keyed by the exact value.
-			final int flgs = (flags == 0 || flags == PackageManager.GET_ACTIVITIES || flags == PackageManager.GET_META_DATA ||
+			final int normalizedFlags = (flags == 0 || flags == PackageManager.GET_ACTIVITIES || flags == PackageManager.GET_META_DATA ||
 					flags == PackageManager.GET_SIGNATURES) ?
 					193 : flags;
 			// For this app's package, NameNotFoundException is swallowed inside cachedValue and
 			// the method returns null. For other packages the call is not cached and the exception
 			// reaches the caller.
-			return cachedValue("gpisys-" + packageName + "-" + flgs, new Loader<PackageInfo>(null) {
+			return cachedValue("gpisys-" + packageName + "-" + normalizedFlags, new Loader<PackageInfo>(null) {
 				@Override
 				protected PackageInfo load() throws Throwable {
 					return queryPackageInfo();
 				}
 				protected PackageInfo queryPackageInfo() throws Throwable {
-					return packageManager.getPackageInfo(packageName, flgs);
+					return packageManager.getPackageInfo(packageName, normalizedFlags);
 				}
 			});
 		}
