@@ -85,7 +85,7 @@ public class DeviceInfoTest {
 		assertNull(info.invokeMethod("abc", "noSuchMethod"));
 	}
 
-	/** The pass-through decoder leaves the hidden names undecoded: these jobs give their refused result. */
+	/** The pass-through decoder leaves the hidden names undecoded: these calls give their refused result. */
 	@Test
 	public void jobsNeedingHiddenStringsGiveTheirRefusedResult() {
 		ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService("location"));
