@@ -86,11 +86,11 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
     public PlayerController(Context context, @NonNull TaoLiveVideoView videoView) {
         this.context = context;
         this.videoView = videoView;
-        this.videoView.registerOnCompletionListener((IMediaPlayer.OnCompletionListener) this);
-        this.videoView.registerOnErrorListener((IMediaPlayer.OnErrorListener) this);
-        this.videoView.registerOnPreparedListener((IMediaPlayer.OnPreparedListener) this);
-        this.videoView.registerPlaybackPauseListener((TaoLiveVideoView.PlaybackPauseListener) this);
-        this.videoView.registerPlaybackStartListener((TaoLiveVideoView.PlaybackStartListener) this);
+        this.videoView.registerOnCompletionListener(this);
+        this.videoView.registerOnErrorListener(this);
+        this.videoView.registerOnPreparedListener(this);
+        this.videoView.registerPlaybackPauseListener(this);
+        this.videoView.registerPlaybackStartListener(this);
 
         if (context instanceof Activity) {
             fullscreenHelper = new WindowCallbackWrapper((Activity) context);
@@ -585,11 +585,11 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
      */
     public void release() {
         stopProgressUpdates();
-        videoView.unregisterOnCompletionListener((IMediaPlayer.OnCompletionListener) this);
-        videoView.unregisterOnErrorListener((IMediaPlayer.OnErrorListener) this);
-        videoView.unregisterOnPreparedListener((IMediaPlayer.OnPreparedListener) this);
-        videoView.unregisterPlaybackPauseListener((TaoLiveVideoView.PlaybackPauseListener) this);
-        videoView.unregisterPlaybackStartListener((TaoLiveVideoView.PlaybackStartListener) this);
+        videoView.unregisterOnCompletionListener(this);
+        videoView.unregisterOnErrorListener(this);
+        videoView.unregisterOnPreparedListener(this);
+        videoView.unregisterPlaybackPauseListener(this);
+        videoView.unregisterPlaybackStartListener(this);
 
         if (fullscreenHelper != null) {
             fullscreenHelper.removeKeyListener(this);
@@ -720,12 +720,12 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
             desY += getStatusBarHeight(context);
         }
 
-        ObjectAnimator translationXAnima = ObjectAnimator.ofFloat(videoView, "translationX", new float[]{desX});
-        ObjectAnimator translationYAnimal = ObjectAnimator.ofFloat(videoView, "translationY", new float[]{desY});
+        ObjectAnimator translationXAnima = ObjectAnimator.ofFloat(videoView, "translationX", desX);
+        ObjectAnimator translationYAnimal = ObjectAnimator.ofFloat(videoView, "translationY", desY);
         // Rotation, translation and size run together for 300 ms. The rotation listener scales the
         // size linearly with the angle: at 45 degrees the width is halfway from originalWidth to
         // screenHeight.
-        ObjectAnimator scaleAnimal = ObjectAnimator.ofFloat(videoView, "rotation", new float[]{0.0f, 90.0f});
+        ObjectAnimator scaleAnimal = ObjectAnimator.ofFloat(videoView, "rotation", 0.0f, 90.0f);
         enterAnimator = new AnimatorSet();
         enterAnimator.setDuration(300);
 
@@ -836,7 +836,7 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
         exitAnimator = new AnimatorSet();
         // With a single value, the rotation animates from the current angle (90) down to 0.
         // value/90 then goes from 1 to 0, shrinking the size back to the original.
-        ObjectAnimator scaleAnimal = ObjectAnimator.ofFloat(videoView, "rotation", new float[]{0.0f});
+        ObjectAnimator scaleAnimal = ObjectAnimator.ofFloat(videoView, "rotation", 0.0f);
         scaleAnimal.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
