@@ -720,21 +720,21 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
             desY += getStatusBarHeight(context);
         }
 
-        ObjectAnimator translationXAnima = ObjectAnimator.ofFloat(videoView, "translationX", desX);
-        ObjectAnimator translationYAnimal = ObjectAnimator.ofFloat(videoView, "translationY", desY);
+        ObjectAnimator translationX = ObjectAnimator.ofFloat(videoView, "translationX", desX);
+        ObjectAnimator translationY = ObjectAnimator.ofFloat(videoView, "translationY", desY);
         // Rotation, translation and size run together for 300 ms. The rotation listener scales the
         // size linearly with the angle: at 45 degrees the width is halfway from originalWidth to
         // screenHeight.
-        ObjectAnimator scaleAnimal = ObjectAnimator.ofFloat(videoView, "rotation", 0.0f, 90.0f);
+        ObjectAnimator rotation = ObjectAnimator.ofFloat(videoView, "rotation", 0.0f, 90.0f);
         enterAnimator = new AnimatorSet();
         enterAnimator.setDuration(300);
 
-        enterAnimator.play(scaleAnimal);
-        enterAnimator.play(translationXAnima);
-        enterAnimator.play(translationYAnimal);
+        enterAnimator.play(rotation);
+        enterAnimator.play(translationX);
+        enterAnimator.play(translationY);
         enterAnimator.start();
 
-        scaleAnimal.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        rotation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
@@ -836,8 +836,8 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
         exitAnimator = new AnimatorSet();
         // With a single value, the rotation animates from the current angle (90) down to 0.
         // value/90 then goes from 1 to 0, shrinking the size back to the original.
-        ObjectAnimator scaleAnimal = ObjectAnimator.ofFloat(videoView, "rotation", 0.0f);
-        scaleAnimal.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        ObjectAnimator rotation = ObjectAnimator.ofFloat(videoView, "rotation", 0.0f);
+        rotation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
@@ -849,7 +849,7 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
             }
         });
         exitAnimator.setDuration(300);
-        exitAnimator.play(scaleAnimal);
+        exitAnimator.play(rotation);
         exitAnimator.play(translationX);
         exitAnimator.play(translationY);
         exitAnimator.start();

@@ -743,18 +743,18 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
         yOffset += getStatusBarHeight(context);
       }
 
-      ObjectAnimator position1 = ObjectAnimator.ofFloat(player.getView(), "translationX", xOffset);
-      ObjectAnimator position2 = ObjectAnimator.ofFloat(player.getView(), "translationY", yOffset);
-      ObjectAnimator rotation1 = ObjectAnimator.ofFloat(player.getView(), "rotation", 0, 90);
+      ObjectAnimator translationX = ObjectAnimator.ofFloat(player.getView(), "translationX", xOffset);
+      ObjectAnimator translationY = ObjectAnimator.ofFloat(player.getView(), "translationY", yOffset);
+      ObjectAnimator rotation = ObjectAnimator.ofFloat(player.getView(), "rotation", 0, 90);
 
       enterAnimator = new AnimatorSet();
       enterAnimator.setDuration(300);
-      enterAnimator.play(rotation1);
-      enterAnimator.play(position1);
-      enterAnimator.play(position2);
+      enterAnimator.play(rotation);
+      enterAnimator.play(translationX);
+      enterAnimator.play(translationY);
       enterAnimator.start();
 
-      rotation1.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+      rotation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
         FrameLayout.LayoutParams layoutParams;
 
         @Override
@@ -843,19 +843,19 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
         yOffset -= getStatusBarHeight(context) / 2;
       }
 
-      ObjectAnimator position1 = ObjectAnimator.ofFloat(player.getView(), "translationX", xOffset);
-      ObjectAnimator position2 = ObjectAnimator.ofFloat(player.getView(), "translationY", yOffset);
+      ObjectAnimator translationX = ObjectAnimator.ofFloat(player.getView(), "translationX", xOffset);
+      ObjectAnimator translationY = ObjectAnimator.ofFloat(player.getView(), "translationY", yOffset);
 
-      // The saved pre-fullscreen translation is restored before the animators start. position1 and
-      // position2 were built earlier with no start value, so they read their start value from the
-      // view when the set starts, which is after this reset.
+      // The saved pre-fullscreen translation is restored before the animators start. translationX
+      // and translationY were built earlier with no start value, so they read their start value
+      // from the view when the set starts, which is after this reset.
       player.getView().setTranslationY(savedTranslationY);
       player.getView().setTranslationX(savedTranslationX);
 
       exitAnimator = new AnimatorSet();
-      ObjectAnimator rotation1 = ObjectAnimator.ofFloat(player.getView(), "rotation", 0);
+      ObjectAnimator rotation = ObjectAnimator.ofFloat(player.getView(), "rotation", 0);
 
-      rotation1.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+      rotation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
         FrameLayout.LayoutParams layoutParams;
 
         @Override
@@ -871,9 +871,9 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
       });
 
       exitAnimator.setDuration(300);
-      exitAnimator.play(rotation1);
-      exitAnimator.play(position1);
-      exitAnimator.play(position2);
+      exitAnimator.play(rotation);
+      exitAnimator.play(translationX);
+      exitAnimator.play(translationY);
 
       // The listener is added after start(). AnimatorSet callbacks for the end still fire, because
       // the end is reported later on the animation thread.
