@@ -702,20 +702,17 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
         if (videoView.getParent() != decorView) {
             parentContainer.removeView(videoView);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(originalWidth, originalHeight);
-            lp.gravity = 0;
+            lp.gravity = Gravity.NO_GRAVITY;
             lp.topMargin = originalLocation[1];
             lp.leftMargin = originalLocation[0];
             decorView.addView(videoView, lp);
         }
 
-        int screenX = screenWidth;
-        int screenY = screenHeight;
-
         // Rotation turns around the view's centre. When the size reaches screenHeight x
         // screenWidth, these offsets place that centre at the screen centre. Example: a 1080 x
         // 2160 screen with the view at x=0 gives desX = (1080-2160)/2 = -540.
-        int desX = (screenX - screenY) / 2 - originalLocation[0];
-        int desY = (screenY - screenX) / 2 - originalLocation[1];
+        int desX = (screenWidth - screenHeight) / 2 - originalLocation[0];
+        int desY = (screenHeight - screenWidth) / 2 - originalLocation[1];
         if (Build.VERSION.SDK_INT < 18) {
             desY += getStatusBarHeight(context);
         }
@@ -821,12 +818,10 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
             ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
 
-        int screenX = screenWidth;
-        int screenY = screenHeight;
         // Targets put the shrinking view back at its recorded window position. On API below 18
         // half the status bar height is taken off.
-        int desX = -(screenX - originalWidth) / 2 + originalLocation[0];
-        int desY = -(screenY - originalHeight) / 2 + originalLocation[1];
+        int desX = -(screenWidth - originalWidth) / 2 + originalLocation[0];
+        int desY = -(screenHeight - originalHeight) / 2 + originalLocation[1];
         if (Build.VERSION.SDK_INT < 18) {
             desY -= getStatusBarHeight(context) / 2;
         }
@@ -989,7 +984,7 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
             int systemVisibility = decorView.getSystemUiVisibility();
             int flags;
             if (visible) {
-                flags = 0;
+                flags = View.SYSTEM_UI_FLAG_VISIBLE;
             } else {
                 flags = 0
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION      //隐藏虚拟按键
