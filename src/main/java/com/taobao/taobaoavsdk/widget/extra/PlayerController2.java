@@ -154,16 +154,16 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
           float playrate = PLAYBACK_RATES[index];
           if (player != null && player.isInPlaybackState()) {
             player.setPlayRate(playrate);
-            PlayerController2.this.rateIndex = index;
-            switch (PlayerController2.this.rateIndex) {
+            rateIndex = index;
+            switch (rateIndex) {
               case 0:
-                PlayerController2.this.views.playRateView.setText(R.string.mediaplay_playrate_normal);
+                views.playRateView.setText(R.string.mediaplay_playrate_normal);
                 break;
               case 1:
-                PlayerController2.this.views.playRateView.setText(R.string.mediaplay_playrate_high);
+                views.playRateView.setText(R.string.mediaplay_playrate_high);
                 break;
               case 2:
-                PlayerController2.this.views.playRateView.setText(R.string.mediaplay_playrate_uphigh);
+                views.playRateView.setText(R.string.mediaplay_playrate_uphigh);
                 break;
               default:
                 break;
@@ -186,7 +186,7 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
     }
 
     if (views.seekBar != null) {
-      views.seekBar.setOnSeekBarChangeListener(PlayerController2.this);
+      views.seekBar.setOnSeekBarChangeListener(this);
       views.seekBar.setMax(1000);
     }
     if (views.currentTimeView != null) {
@@ -516,7 +516,7 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
   }
 
   @Override
-  public boolean onError(tv.taobao.media.player.IMediaPlayer mediaPlayer, int i, int i1) {
+  public boolean onError(tv.taobao.media.player.IMediaPlayer mediaPlayer, int what, int extra) {
     resetPlaybackState();
     return false;
   }
@@ -1000,13 +1000,12 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
       int flags;
       int hideType = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
           | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
-      int newUiOptions = uiOptions;
       if (exit) {
         flags = View.SYSTEM_UI_FLAG_VISIBLE;
       } else {
         flags = hideType;
       }
-      if (flags != newUiOptions) {
+      if (flags != uiOptions) {
         decorView.setSystemUiVisibility(flags);
       }
     }
