@@ -924,18 +924,18 @@ public class PlayerController implements Handler.Callback, SeekBar.OnSeekBarChan
      * 全屏展示时可用的屏幕高度
      */
     public static int getUsableScreenHeight(Activity activity) {
-        int desY;
+        int height;
         if (Build.VERSION.SDK_INT == 18) {
-            desY = getWindowHeight(activity);
+            height = getWindowHeight(activity);
         } else if (Build.VERSION.SDK_INT < 18) {
-            desY = getWindowHeight(activity) - getStatusBarHeight(activity);
+            height = getWindowHeight(activity) - getStatusBarHeight(activity);
         } else {
-            desY = getRealScreenHeight(activity);
+            height = getRealScreenHeight(activity);
             if (Build.VERSION.SDK_INT >= 26) {
-                desY = desY - MediaDeviceUtils.getVirtualBarHeight(activity);
+                height = height - MediaDeviceUtils.getVirtualBarHeight(activity);
             }
         }
-        return desY;
+        return height;
     }
 
     public static int getWindowHeight(Activity activity) {

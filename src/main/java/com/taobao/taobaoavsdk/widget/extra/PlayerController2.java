@@ -445,9 +445,9 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
   }
 
   /**
-   * 切换全屏状态，forseExit为true时只更新状态和按钮，不执行全屏动画
+   * 切换全屏状态，manual为true时只更新状态和按钮，不执行全屏动画
    */
-  public void toggleFullscreen(boolean forseExit) {
+  public void toggleFullscreen(boolean manual) {
     if (views == null) {
       return;
     }
@@ -456,10 +456,10 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
       if (views.fullscreenButton != null) {
         views.fullscreenButton.setImageResource(views.fullscreenIconRes);
       }
-      // forseExit only flips the flag and the icon, with no animation. fullscreen is set here at
+      // manual only flips the flag and the icon, with no animation. fullscreen is set here at
       // once, and the animation end sets it again. A guard that returns true takes over the move
       // and skips the built-in animation.
-      if (!forseExit) {
+      if (!manual) {
         if (fullscreenGuard == null || !fullscreenGuard.canExitFullscreen()) {
           exitFullscreen();
         }
@@ -469,7 +469,7 @@ public class PlayerController2 implements Handler.Callback, SeekBar.OnSeekBarCha
       if (views.fullscreenButton != null) {
         views.fullscreenButton.setImageResource(views.exitFullscreenIconRes);
       }
-      if (!forseExit) {
+      if (!manual) {
         if (fullscreenGuard == null || !fullscreenGuard.canEnterFullscreen()) {
           enterFullscreen();
         }
