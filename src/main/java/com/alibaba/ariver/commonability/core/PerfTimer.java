@@ -36,7 +36,7 @@ public class PerfTimer {
         }
         long costTime = System.currentTimeMillis() - startTime;
         RVLogger.d(scene, "cost time:" + costTime);
-        EventTracker.create("").errCode(errCode).put("scene", scene).put("cost_time", Long.valueOf(costTime)).trackCast();
+        EventTracker.create("").errCode(errCode).put("scene", scene).put("cost_time", costTime).trackCast();
     }
 
     public static PerfTimer getInstance() {

@@ -53,11 +53,11 @@ public class DeviceStates {
             String pkg = context.getApplicationContext().getPackageName();
             int uid = appInfo.uid;
             Class<?> appOpsClass = Class.forName(AppOpsManager.class.getName());
-            Method checkOpNoThrowMethod = appOpsClass.getMethod("checkOpNoThrow", new Class[]{Integer.TYPE, Integer.TYPE, String.class});
+            Method checkOpNoThrowMethod = appOpsClass.getMethod("checkOpNoThrow", Integer.TYPE, Integer.TYPE, String.class);
             checkOpNoThrowMethod.setAccessible(true);
             Field opPostNotificationValue = appOpsClass.getDeclaredField(OP_POST_NOTIFICATION_FIELD);
             opPostNotificationValue.setAccessible(true);
-            int value = ((Integer) checkOpNoThrowMethod.invoke(appOps, new Object[]{Integer.valueOf(((Integer) opPostNotificationValue.get(Integer.class)).intValue()), Integer.valueOf(uid), pkg})).intValue();
+            int value = (Integer) checkOpNoThrowMethod.invoke(appOps, opPostNotificationValue.get(Integer.class), uid, pkg);
             if (value == 0) {
                 return true;
             } else if (1 == value) {

@@ -58,7 +58,7 @@ public class SystemInfoProvider {
         }
         try {
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-            info.put("apiLevel", Integer.valueOf(Build.VERSION.SDK_INT));
+            info.put("apiLevel", Build.VERSION.SDK_INT);
             info.put("brand", Build.BRAND);
             info.put("storage", getInternalMemorySize(activity));
             info.put("system", Build.VERSION.RELEASE);
@@ -68,28 +68,28 @@ public class SystemInfoProvider {
                 return info;
             }
             float pixelRatio = metrics.density;
-            int windowWidth = Math.round(((float) metrics.widthPixels) / pixelRatio);
-            info.put("screenHeight", Integer.valueOf(metrics.heightPixels));
-            info.put("screenWidth", Integer.valueOf(metrics.widthPixels));
+            int windowWidth = Math.round(metrics.widthPixels / pixelRatio);
+            info.put("screenHeight", metrics.heightPixels);
+            info.put("screenWidth", metrics.widthPixels);
             JSONObject screen = new JSONObject();
-            screen.put("width", Integer.valueOf(Math.round(((float) metrics.widthPixels) / pixelRatio)));
-            screen.put("height", Integer.valueOf(Math.round(((float) metrics.heightPixels) / pixelRatio)));
+            screen.put("width", Math.round(metrics.widthPixels / pixelRatio));
+            screen.put("height", Math.round(metrics.heightPixels / pixelRatio));
             info.put("screen", screen);
-            info.put("pixelRatio", Float.valueOf(pixelRatio));
-            info.put("windowWidth", Integer.valueOf(windowWidth));
-            info.put("statusBarHeight", Float.valueOf(getStatusBarHeight(activity, pixelRatio)));
+            info.put("pixelRatio", pixelRatio);
+            info.put("windowWidth", windowWidth);
+            info.put("statusBarHeight", getStatusBarHeight(activity, pixelRatio));
             if (systemInfoParams == null) {
                 return info;
             }
-            info.put("windowHeight", Integer.valueOf(getWindowHeight(activity, metrics, systemInfoParams)));
+            info.put("windowHeight", getWindowHeight(activity, metrics, systemInfoParams));
             info.put("currentBattery", systemInfoParams.currentBattery + "%");
-            info.put("transparentTitle", Boolean.valueOf(systemInfoParams.transparentTitle));
-            info.put("titleBarHeight", Integer.valueOf(Math.round(systemInfoParams.titleBarHeight / pixelRatio)));
+            info.put("transparentTitle", systemInfoParams.transparentTitle);
+            info.put("titleBarHeight", Math.round(systemInfoParams.titleBarHeight / pixelRatio));
             info.put("app", systemInfoParams.appName);
             info.put("performance", systemInfoParams.performance);
             info.put("language", systemInfoParams.language);
             info.put("version", systemInfoParams.version);
-            info.put("fontSizeSetting", Float.valueOf(systemInfoParams.fontSizeSetting == 0.0f ? DEFAULT_FONT_SIZE : systemInfoParams.fontSizeSetting));
+            info.put("fontSizeSetting", systemInfoParams.fontSizeSetting == 0.0f ? DEFAULT_FONT_SIZE : systemInfoParams.fontSizeSetting);
             info.put("platformType", systemInfoParams.instanceType.getValue());
             putAuthorizationInfo(activity, info);
         } catch (Exception e) {
@@ -103,18 +103,18 @@ public class SystemInfoProvider {
             return;
         }
         if (Build.VERSION.SDK_INT >= 23) {
-            info.put("cameraAuthorized", Boolean.valueOf(DeviceStates.hasPermission(activity, "android.permission.CAMERA")));
-            info.put("locationAuthorized", Boolean.valueOf(DeviceStates.hasPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") || DeviceStates.hasPermission(activity, "android.permission.ACCESS_FINE_LOCATION")));
-            info.put("microphoneAuthorized", Boolean.valueOf(DeviceStates.hasPermission(activity, "android.permission.RECORD_AUDIO")));
+            info.put("cameraAuthorized", DeviceStates.hasPermission(activity, "android.permission.CAMERA"));
+            info.put("locationAuthorized", DeviceStates.hasPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") || DeviceStates.hasPermission(activity, "android.permission.ACCESS_FINE_LOCATION"));
+            info.put("microphoneAuthorized", DeviceStates.hasPermission(activity, "android.permission.RECORD_AUDIO"));
         } else {
-            info.put("cameraAuthorized", Boolean.valueOf(true));
-            info.put("locationAuthorized", Boolean.valueOf(true));
-            info.put("microphoneAuthorized", Boolean.valueOf(true));
+            info.put("cameraAuthorized", true);
+            info.put("locationAuthorized", true);
+            info.put("microphoneAuthorized", true);
         }
-        info.put("notificationAuthorized", Boolean.valueOf(DeviceStates.areNotificationsEnabled(activity)));
-        info.put("bluetoothEnabled", Boolean.valueOf(DeviceStates.isBluetoothEnabled()));
-        info.put("locationEnabled", Boolean.valueOf(DeviceStates.isGpsEnabled(activity)));
-        info.put("wifiEnabled", Boolean.valueOf(DeviceStates.isWifiEnabled(activity)));
+        info.put("notificationAuthorized", DeviceStates.areNotificationsEnabled(activity));
+        info.put("bluetoothEnabled", DeviceStates.isBluetoothEnabled());
+        info.put("locationEnabled", DeviceStates.isGpsEnabled(activity));
+        info.put("wifiEnabled", DeviceStates.isWifiEnabled(activity));
     }
 
     private float getStatusBarHeight(Activity activity, float pixelRatio) {
@@ -127,21 +127,21 @@ public class SystemInfoProvider {
         if (statusBarHeight == 0) {
             statusBarHeight = (int) getStatusBarHeightRes(activity);
         }
-        return ((float) statusBarHeight) / pixelRatio;
+        return statusBarHeight / pixelRatio;
     }
 
     private int getWindowHeight(Activity activity, DisplayMetrics metrics, SystemInfoParams params) {
         int windowHeight;
         if (params.fullScreen || params.transparentTitle) {
             if (metrics != null) {
-                windowHeight = Math.round(((float) getNavigationAwareHeight(params, metrics, activity)) / metrics.density);
+                windowHeight = Math.round(getNavigationAwareHeight(params, metrics, activity) / metrics.density);
             } else {
                 windowHeight = 0;
             }
         } else {
             int titleBarHeight = getTitleBarHeight(activity, params.titleBarHeight);
             if (metrics != null) {
-                windowHeight = Math.round(((float) (getNavigationAwareHeight(params, metrics, activity) - titleBarHeight)) / metrics.density);
+                windowHeight = Math.round((getNavigationAwareHeight(params, metrics, activity) - titleBarHeight) / metrics.density);
             } else {
                 windowHeight = 0;
             }
@@ -169,12 +169,12 @@ public class SystemInfoProvider {
             activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
             int statusBarHeight2 = frame.top;
             if (statusBarHeight2 != 0) {
-                statusBarHeight = (float) statusBarHeight2;
+                statusBarHeight = statusBarHeight2;
             } else {
                 statusBarHeight = getStatusBarHeightRes(activity);
             }
             if (titleBarHeight == 0.0f) {
-                titleBarHeight = (float) CommonUtils.dip2px(activity, 48.0f);
+                titleBarHeight = CommonUtils.dip2px(activity, 48.0f);
             }
             return (int) (statusBarHeight + titleBarHeight);
         } catch (Throwable th) {

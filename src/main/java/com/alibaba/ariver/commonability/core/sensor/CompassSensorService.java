@@ -86,7 +86,7 @@ public class CompassSensorService extends BaseSensorService {
             intervalMs *= 1000;
         } else {
             // With the switch off, "interval" is read as whole milliseconds, defaulting to 100.
-            intervalMs = (float) CommonUtils.getInt(config, "interval", 100);
+            intervalMs = CommonUtils.getInt(config, "interval", 100);
         }
 
         samplingPeriod = CommonUtils.getString(config, "samplingPeriodUs", "");
