@@ -161,8 +161,7 @@ public class EventAggregator {
     }
 
     public static void sendEvent(ReportEvent newEvent) {
-        Log logField = null;
-        logField = new Log(
+        Log log = new Log(
                 newEvent.page,
                 String.valueOf(newEvent.eventId),
                 newEvent.arg1,
@@ -170,7 +169,7 @@ public class EventAggregator {
                 newEvent.arg3,
                 newEvent.args);
 
-        LogStoreMgr.getInstance().add(logField);
+        LogStoreMgr.getInstance().add(log);
         AppMonitorPool.getInstance().recycle(newEvent);
     }
 }

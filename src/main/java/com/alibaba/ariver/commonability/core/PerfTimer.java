@@ -22,8 +22,7 @@ public class PerfTimer {
         if (startTimes.containsKey(scene)) {
             return;
         }
-        long currentTimeMillis = System.currentTimeMillis();
-        startTimes.put(scene, currentTimeMillis);
+        startTimes.put(scene, System.currentTimeMillis());
     }
 
     public void stop(String scene, int errCode) {

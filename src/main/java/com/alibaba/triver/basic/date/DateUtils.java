@@ -104,8 +104,7 @@ public class DateUtils {
             // the result is null.
             for (DateFormat dateFormat: DATE_FORMATS) {
                 try {
-                    Date d = dateFormat.parse(dateString);
-                    return d;
+                    return dateFormat.parse(dateString);
                 } catch (ParseException e) {
                     // try the next format
                 } catch (NumberFormatException e) {

@@ -40,8 +40,7 @@ public class TrackingBridgeCallback implements BridgeCallback {
     public void sendBridgeResponse(BridgeResponse bridgeResponse) {
         delegate.sendBridgeResponse(bridgeResponse);
         // bridgeResponse must not be null, as it is read after forwarding.
-        JSONObject params = bridgeResponse.get();
-        track(params);
+        track(bridgeResponse.get());
     }
 
     /**

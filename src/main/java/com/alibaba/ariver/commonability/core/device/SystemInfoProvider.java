@@ -237,7 +237,6 @@ public class SystemInfoProvider {
     }
 
     private static float getStatusBarHeightRes(Context context) {
-        int result = 0;
         if (context == null) {
             return 0.0f;
         }
@@ -245,8 +244,7 @@ public class SystemInfoProvider {
         if (resourceId <= 0) {
             return 0.0f;
         }
-        result = context.getResources().getDimensionPixelSize(resourceId);
-        return (float) result;
+        return context.getResources().getDimensionPixelSize(resourceId);
     }
 
     public static String getInternalMemorySize(Context context) {
