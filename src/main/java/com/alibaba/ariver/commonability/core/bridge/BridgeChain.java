@@ -37,9 +37,9 @@ public class BridgeChain {
             if (i >= stackTraceElements.length) {
                 return this;
             }
-            StackTraceElement elements = stackTraceElements[i];
+            StackTraceElement caller = stackTraceElements[i];
             // Wraps the current callback, so calling this twice tracks every response twice.
-            this.bridgeCallback = new TrackingBridgeCallback(bridgeCallback, requestParam, elements.getMethodName(), category, bizType);
+            this.bridgeCallback = new TrackingBridgeCallback(bridgeCallback, requestParam, caller.getMethodName(), category, bizType);
         } catch (Exception e) {
             // do nothing
         }

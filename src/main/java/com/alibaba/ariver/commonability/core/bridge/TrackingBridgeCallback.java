@@ -24,9 +24,9 @@ public class TrackingBridgeCallback implements BridgeCallback {
     }
 
     @Override
-    public void sendJSONResponse(JSONObject jsonObject, boolean b) {
+    public void sendJSONResponse(JSONObject jsonObject, boolean keepCallback) {
         // The response is forwarded before tracking, so a tracking failure cannot stop the reply.
-        delegate.sendJSONResponse(jsonObject, b);
+        delegate.sendJSONResponse(jsonObject, keepCallback);
         track(jsonObject);
     }
 

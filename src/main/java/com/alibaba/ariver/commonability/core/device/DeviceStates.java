@@ -73,17 +73,17 @@ public class DeviceStates {
     }
 
     public static boolean isGpsEnabled(Context context) {
-        boolean z = true;
+        boolean enabled = true;
         if (Build.VERSION.SDK_INT >= 19) {
             try {
                 if (Settings.Secure.getInt(context.getContentResolver(), "location_mode", 0) == 0) {
-                    z = false;
+                    enabled = false;
                 }
             } catch (Throwable th) {
                 RVLogger.d("", "isGpsSwitchOPen, error,msg=" + th);
             }
         }
-        return z;
+        return enabled;
     }
 
     public static boolean isWifiEnabled(Context context) {
@@ -100,21 +100,21 @@ public class DeviceStates {
     }
 
     public static boolean hasPermission(Context context, String scope) {
-        boolean z = false;
+        boolean granted = false;
         if (context == null) {
             return false;
         }
         try {
             if (Build.VERSION.SDK_INT >= 23) {
                 if (ContextCompat.checkSelfPermission(context, scope) == 0) {
-                    z = true;
+                    granted = true;
                 }
             } else if (context.getPackageManager().checkPermission(scope, context.getPackageName()) == 0) {
-                z = true;
+                granted = true;
             }
         } catch (Throwable th) {
             RVLogger.e("", "os rejected this operation");
         }
-        return z;
+        return granted;
     }
 }

@@ -150,11 +150,11 @@ public class SystemInfoProvider {
             windowHeight -= Math.round(params.tabBarHeight / metrics.density);
         }
         if (params.webViewHeight > 0.0f) {
-            int round = Math.round(params.webViewHeight / metrics.density);
-            if (round <= 0) {
-                round = windowHeight;
+            int webViewHeight = Math.round(params.webViewHeight / metrics.density);
+            if (webViewHeight <= 0) {
+                webViewHeight = windowHeight;
             }
-            windowHeight = round;
+            windowHeight = webViewHeight;
             RVLogger.d("", "use webView Height");
         }
         RVLogger.d("", "webView height" + "：" + params.webViewHeight + ",fullScreen：" + params.fullScreen + ",transparentTitle：" + params.transparentTitle + ",enableTabBar：" + params.enableTabBar + ",final height：" + windowHeight);
@@ -167,9 +167,9 @@ public class SystemInfoProvider {
             float statusBarHeight;
             Rect frame = new Rect();
             activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
-            int statusBarHeight2 = frame.top;
-            if (statusBarHeight2 != 0) {
-                statusBarHeight = statusBarHeight2;
+            int frameTop = frame.top;
+            if (frameTop != 0) {
+                statusBarHeight = frameTop;
             } else {
                 statusBarHeight = getStatusBarHeightRes(activity);
             }

@@ -70,7 +70,7 @@ public class CompassSensorService extends BaseSensorService {
             }
 
             @Override
-            public void onAccuracyChanged(Sensor sensor, int i) {
+            public void onAccuracyChanged(Sensor sensor, int accuracy) {
             }
         };
     }

@@ -168,7 +168,7 @@ public class GyroscopeSensorService extends BaseSensorService {
         }
 
         @Override
-        public void onAccuracyChanged(Sensor sensor, int i) {
+        public void onAccuracyChanged(Sensor sensor, int accuracy) {
         }
     }
 

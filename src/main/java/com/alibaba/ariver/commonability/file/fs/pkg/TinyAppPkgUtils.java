@@ -91,11 +91,11 @@ public final class TinyAppPkgUtils {
     }
 
     /**
-     * The parameter is compared against the block list as a resource id, with one leading slash
-     * removed, so "/api_permission" matches "api_permission".
+     * The id is compared against the block list with one leading slash removed, so
+     * "/api_permission" matches "api_permission".
      */
-    private static boolean isInTarList(String appId){
-        if(TextUtils.isEmpty(appId)){
+    private static boolean isInTarList(String id){
+        if(TextUtils.isEmpty(id)){
             return false;
         }
 
@@ -119,7 +119,7 @@ public final class TinyAppPkgUtils {
             return true;
         }
 
-        if(defaultTarList.contains(appId.startsWith("/")?appId.substring(1):appId)){
+        if(defaultTarList.contains(id.startsWith("/")?id.substring(1):id)){
             return true;
         }
 
