@@ -71,7 +71,7 @@ public class EventAggregator {
             for (MonitorEvent dimensionValue : dimensionValues) {
                 dvsArray.add(dimensionValue.toJSONObject());
                 /* 组合 arg1 and arg2 */
-                if (isFirstDvs == true) {
+                if (isFirstDvs) {
                     args1SB.append(dimensionValue.module);
                     args2SB.append(dimensionValue.monitorPoint);
                 } else {

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.provider.Settings;
@@ -38,7 +39,7 @@ public class DeviceStates {
     @TargetApi(24)
     private static boolean areNotificationsEnabledApi24(Context context) {
         try {
-            return ((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled();
+            return ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).areNotificationsEnabled();
         } catch (Throwable e) {
             RVLogger.e("", "getNotificationsStateCompatApi24", e);
             return false;
@@ -48,19 +49,19 @@ public class DeviceStates {
     @TargetApi(19)
     private static boolean areNotificationsEnabledKitkat(Context context) {
         try {
-            AppOpsManager appOps = (AppOpsManager) context.getSystemService("appops");
+            AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
             ApplicationInfo appInfo = context.getApplicationInfo();
             String pkg = context.getApplicationContext().getPackageName();
             int uid = appInfo.uid;
             Class<?> appOpsClass = Class.forName(AppOpsManager.class.getName());
-            Method checkOpNoThrowMethod = appOpsClass.getMethod("checkOpNoThrow", Integer.TYPE, Integer.TYPE, String.class);
+            Method checkOpNoThrowMethod = appOpsClass.getMethod(CHECK_OP_NO_THROW, Integer.TYPE, Integer.TYPE, String.class);
             checkOpNoThrowMethod.setAccessible(true);
             Field opPostNotificationValue = appOpsClass.getDeclaredField(OP_POST_NOTIFICATION_FIELD);
             opPostNotificationValue.setAccessible(true);
             int value = (Integer) checkOpNoThrowMethod.invoke(appOps, opPostNotificationValue.get(Integer.class), uid, pkg);
-            if (value == 0) {
+            if (value == AppOpsManager.MODE_ALLOWED) {
                 return true;
-            } else if (1 == value) {
+            } else if (AppOpsManager.MODE_IGNORED == value) {
                 return false;
             } else {
                 RVLogger.d("", "getNotificationsEnabledCompatKitkat, result code is " + value);
@@ -76,7 +77,7 @@ public class DeviceStates {
         boolean enabled = true;
         if (Build.VERSION.SDK_INT >= 19) {
             try {
-                if (Settings.Secure.getInt(context.getContentResolver(), "location_mode", 0) == 0) {
+                if (Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF) == Settings.Secure.LOCATION_MODE_OFF) {
                     enabled = false;
                 }
             } catch (Throwable th) {
@@ -87,7 +88,7 @@ public class DeviceStates {
     }
 
     public static boolean isWifiEnabled(Context context) {
-        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager == null) {
             return false;
         }
@@ -106,10 +107,10 @@ public class DeviceStates {
         }
         try {
             if (Build.VERSION.SDK_INT >= 23) {
-                if (ContextCompat.checkSelfPermission(context, scope) == 0) {
+                if (ContextCompat.checkSelfPermission(context, scope) == PackageManager.PERMISSION_GRANTED) {
                     granted = true;
                 }
-            } else if (context.getPackageManager().checkPermission(scope, context.getPackageName()) == 0) {
+            } else if (context.getPackageManager().checkPermission(scope, context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
                 granted = true;
             }
         } catch (Throwable th) {

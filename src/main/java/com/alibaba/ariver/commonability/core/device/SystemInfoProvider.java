@@ -1,5 +1,6 @@
 package com.alibaba.ariver.commonability.core.device;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
@@ -103,9 +104,9 @@ public class SystemInfoProvider {
             return;
         }
         if (Build.VERSION.SDK_INT >= 23) {
-            info.put("cameraAuthorized", DeviceStates.hasPermission(activity, "android.permission.CAMERA"));
-            info.put("locationAuthorized", DeviceStates.hasPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") || DeviceStates.hasPermission(activity, "android.permission.ACCESS_FINE_LOCATION"));
-            info.put("microphoneAuthorized", DeviceStates.hasPermission(activity, "android.permission.RECORD_AUDIO"));
+            info.put("cameraAuthorized", DeviceStates.hasPermission(activity, Manifest.permission.CAMERA));
+            info.put("locationAuthorized", DeviceStates.hasPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) || DeviceStates.hasPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION));
+            info.put("microphoneAuthorized", DeviceStates.hasPermission(activity, Manifest.permission.RECORD_AUDIO));
         } else {
             info.put("cameraAuthorized", true);
             info.put("locationAuthorized", true);
@@ -198,7 +199,7 @@ public class SystemInfoProvider {
             DisplayMetrics realDm = new DisplayMetrics();
             NavigationBarUtils.setCheckMode(params.navigationBarCheckMode == 1);
             boolean navigationBarShowing = NavigationBarUtils.isNavigationBarShowing(activity);
-            WindowManager wm = (WindowManager) activity.getSystemService("window");
+            WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
             if (Build.VERSION.SDK_INT < 17 || wm == null) {
                 return realHeight;
             }
