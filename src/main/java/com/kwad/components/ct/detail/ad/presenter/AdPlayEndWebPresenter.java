@@ -1,5 +1,7 @@
 package com.kwad.components.ct.detail.ad.presenter;
 
+import android.view.View;
+
 import com.kwad.components.core.lifecycle.LifecycleListener;
 import com.kwad.components.core.page.AdWebViewActivityProxy;
 import com.kwad.components.core.video.VideoPlayStateAdapter;
@@ -132,7 +134,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
                 if (AdPlayEndWebPresenter.this.mJsCallHelper != null) {
                     AdPlayEndWebPresenter.this.mJsCallHelper.notifyVisibility("hideStart");
                 }
-                AdPlayEndWebPresenter.this.webView.setVisibility(4);
+                AdPlayEndWebPresenter.this.webView.setVisibility(View.INVISIBLE);
                 if (AdPlayEndWebPresenter.this.mJsCallHelper != null) {
                     AdPlayEndWebPresenter.this.mJsCallHelper.notifyVisibility("hideEnd");
                 }
@@ -149,7 +151,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
                 if (AdPlayEndWebPresenter.this.mJsCallHelper != null) {
                     AdPlayEndWebPresenter.this.mJsCallHelper.notifyVisibility("hideStart");
                 }
-                AdPlayEndWebPresenter.this.webView.setVisibility(4);
+                AdPlayEndWebPresenter.this.webView.setVisibility(View.INVISIBLE);
                 if (AdPlayEndWebPresenter.this.mJsCallHelper != null) {
                     AdPlayEndWebPresenter.this.mJsCallHelper.notifyVisibility("hideEnd");
                 }
@@ -173,7 +175,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
             if (handler != null) {
                 handler.notifyVisibility("showStart");
             }
-            this.webView.setVisibility(0);
+            this.webView.setVisibility(View.VISIBLE);
             WebCardVisibilityHandler endHandler = this.mJsCallHelper;
             if (endHandler != null) {
                 endHandler.notifyVisibility("showEnd");
@@ -194,7 +196,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
         // exactly what this bind added.
         this.mIsNoAd = !com.kwad.sdk.core.response.helper.AdTemplateHelper.hasPlayEndWebCard(this.mAdTemplate);
         // GONE for templates without a card, so the view takes no space.
-        this.webView.setVisibility(8);
+        this.webView.setVisibility(View.GONE);
         if (!this.mIsNoAd) {
             this.mVideoPlayer = this.callerContext.mVideoPlayer;
             this.mApkDownloadHelper = this.callerContext.mApkDownloadHelper;
@@ -202,7 +204,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
             // the view turns INVISIBLE with a fully transparent background.
             if (this.mJsBridgeContext == null) {
                 this.mJsBridgeContext = new com.kwad.sdk.core.webview.JsBridgeContext();
-                this.webView.setVisibility(4);
+                this.webView.setVisibility(View.INVISIBLE);
                 this.webView.setBackgroundColor(0);
                 this.webView.getBackground().setAlpha(0);
             }

@@ -39,7 +39,7 @@ public final class ForceLookPresenter extends DetailPresenter {
         @Override
         public final void onVideoPlayBufferingPaused() {
             if (ForceLookPresenter.this.mForceLookTitleShown) {
-                ForceLookPresenter.this.mForceLookTitleView.setVisibility(8);
+                ForceLookPresenter.this.mForceLookTitleView.setVisibility(View.GONE);
             }
             ForceLookPresenter.this.mSlidePlayViewPager.setScrollEnabled(true, 10);
         }
@@ -47,7 +47,7 @@ public final class ForceLookPresenter extends DetailPresenter {
         @Override
         public final void onVideoPlayBufferingPlaying() {
             if (ForceLookPresenter.this.mForceLookTitleShown) {
-                ForceLookPresenter.this.mForceLookTitleView.setVisibility(8);
+                ForceLookPresenter.this.mForceLookTitleView.setVisibility(View.GONE);
             }
             ForceLookPresenter.this.mSlidePlayViewPager.setScrollEnabled(true, 10);
         }
@@ -55,7 +55,7 @@ public final class ForceLookPresenter extends DetailPresenter {
         @Override
         public final void onVideoPlayError(int what, int extra) {
             if (ForceLookPresenter.this.mForceLookTitleShown) {
-                ForceLookPresenter.this.mForceLookTitleView.setVisibility(8);
+                ForceLookPresenter.this.mForceLookTitleView.setVisibility(View.GONE);
             }
             ForceLookPresenter.this.mSlidePlayViewPager.setScrollEnabled(true, 10);
         }
@@ -63,7 +63,7 @@ public final class ForceLookPresenter extends DetailPresenter {
         @Override
         public final void onVideoPlayCompleted() {
             if (ForceLookPresenter.this.mForceLookTitleShown) {
-                ForceLookPresenter.this.mForceLookTitleView.setVisibility(8);
+                ForceLookPresenter.this.mForceLookTitleView.setVisibility(View.GONE);
             }
             ForceLookPresenter.this.mSlidePlayViewPager.setScrollEnabled(true, 10);
         }
@@ -79,7 +79,7 @@ public final class ForceLookPresenter extends DetailPresenter {
                 // the duration. At zero or below the lock is released.
                 if (remaining <= 0) {
                     if (ForceLookPresenter.this.mForceLookTitleShown) {
-                        ForceLookPresenter.this.mForceLookTitleView.setVisibility(8);
+                        ForceLookPresenter.this.mForceLookTitleView.setVisibility(View.GONE);
                     }
                     ForceLookPresenter.this.mSlidePlayViewPager.setScrollEnabled(true, 10);
                     return;
@@ -100,7 +100,7 @@ public final class ForceLookPresenter extends DetailPresenter {
             ForceLookPresenter.this.mAdTemplate.isDrawAdHasLook = true;
             AdReportManager.reportEvent(ForceLookPresenter.this.mAdTemplate, 161, null);
             if (ForceLookPresenter.this.mForceLookTitleShown) {
-                ForceLookPresenter.this.mForceLookTitleView.setVisibility(0);
+                ForceLookPresenter.this.mForceLookTitleView.setVisibility(View.VISIBLE);
             }
             // The lock starts by showing the full configured seconds. Progress updates take over
             // from the next tick.
@@ -124,7 +124,7 @@ public final class ForceLookPresenter extends DetailPresenter {
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this.mForceLookTitleView.getLayoutParams();
                 marginLayoutParams.topMargin = offset + marginTop + extraMargin;
                 this.mForceLookTitleView.setLayoutParams(marginLayoutParams);
-                this.mForceLookTitleView.setVisibility(0);
+                this.mForceLookTitleView.setVisibility(View.VISIBLE);
             }
         }
         // From here on, the look and end events may show or hide the title.

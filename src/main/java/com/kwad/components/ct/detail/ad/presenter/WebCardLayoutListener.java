@@ -1,5 +1,6 @@
 package com.kwad.components.ct.detail.ad.presenter;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.kwad.components.core.webview.handler.kwai.WebLogHandler;
@@ -34,7 +35,7 @@ final class WebCardLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         this.lifecycleListener.presenter.webView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         this.lifecycleListener.mLayoutListener = null;
         AdPlayEndWebPresenter adPlayEndWebPresenter = this.lifecycleListener.presenter;
-        adPlayEndWebPresenter.webView.setVisibility(4);
+        adPlayEndWebPresenter.webView.setVisibility(View.INVISIBLE);
         // Destroys any bridge left from an earlier attach, so handlers are never registered twice.
         adPlayEndWebPresenter.clearJsInterfaceRegister();
         adPlayEndWebPresenter.mJsInterface = new com.kwad.components.core.webview.JsBridgeInterface(adPlayEndWebPresenter.webView);

@@ -1,5 +1,6 @@
 package com.kwad.components.ct.detail.ad.presenter;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.kwad.components.core.lifecycle.LifecycleAdapter;
@@ -18,7 +19,7 @@ final class WebCardLifecycleListener extends LifecycleAdapter {
 
     private void resetState() {
         this.presenter.mPlayCompleteCount = 0;
-        this.presenter.webView.setVisibility(4);
+        this.presenter.webView.setVisibility(View.INVISIBLE);
     }
 
     @Override
