@@ -19,7 +19,6 @@ import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.sdk.R;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.view.AdBaseFrameLayout;
-import com.kwad.sdk.utils.TouchCoordsHelper;
 
 /**
  * Shows an H5 card at the end of an ad video and decides, per completion, whether to replay, slide
@@ -32,7 +31,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
     com.kwad.components.core.webview.JsBridgeInterface mJsInterface;
     WebCardVisibilityHandler mJsCallHelper;
     CtAdTemplate mAdTemplate;
-    long time;
+    long mLoadStartTime;
     DetailVideoController mVideoPlayer;
     /**
      * Completions since the page was last attached. WebCardLifecycleListener resets it to 0 on
@@ -45,7 +44,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
     int mLoadStatus = -1;
     KSApiWebView webView;
     private AdBaseFrameLayout mRootContainer;
-    private boolean mIsNoAd;
+    private boolean mNoPlayEndCard;
     private VideoPlayStateListener mVideoPlayStateListener = new VideoPlayStateAdapter() {
         @Override
         public final void onVideoPlayCompleted() {
@@ -98,7 +97,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
                         AdPlayEndWebPresenter.this.callerContext.mPlayEndReplay = true;
                         AdPlayEndWebPresenter.this.callerContext.mPlayEndSlideNext = false;
                         AdWebViewActivityProxy.launch(AdPlayEndWebPresenter.this.getContext(), AdPlayEndWebPresenter.this.mAdTemplate);
-                        com.kwad.sdk.core.report.AdReportManager.reportAction(AdPlayEndWebPresenter.this.mAdTemplate, 109, (TouchCoordsHelper.TouchCoords) null);
+                        com.kwad.sdk.core.report.AdReportManager.reportAction(AdPlayEndWebPresenter.this.mAdTemplate, 109, null);
                         if ((AdPlayEndWebPresenter.this.callerContext.mDetailItem instanceof com.kwad.components.ct.detail.ad.AdDetailItem) && com.kwad.components.core.util.CoreSwitches.isReportEnabled()) {
                             CtAdReporter.getInstance();
                             CtAdReporter.reportAdClicked(AdPlayEndWebPresenter.this.callerContext.mAdTemplate);
@@ -113,7 +112,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
         }
     };
     private LifecycleListener mLifecycleListener = new WebCardLifecycleListener(this);
-    SlideEnableHandler.Listener mWebCardShowListener = new SlideEnableHandler.Listener() {
+    SlideEnableHandler.Listener mSlideEnableListener = new SlideEnableHandler.Listener() {
         @Override
         public final void onSlideEnableChanged(boolean enabled) {
             AdPlayEndWebPresenter.this.setSlideEnabled(enabled);
@@ -163,7 +162,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
         public final void onPageStatusChanged(com.kwad.components.core.webview.jshandler.PageStatusHandler.PageStatus pageStatus) {
             AdPlayEndWebPresenter.this.mLoadStatus = pageStatus.status;
             // Logs the time from loadUrl to this status report.
-            Logger.i("AdPlayEndWebPresenter", "position:" + AdPlayEndWebPresenter.this.callerContext.mPosition + " load time:" + (System.currentTimeMillis() - AdPlayEndWebPresenter.this.time));
+            Logger.i("AdPlayEndWebPresenter", "position:" + AdPlayEndWebPresenter.this.callerContext.mPosition + " load time:" + (System.currentTimeMillis() - AdPlayEndWebPresenter.this.mLoadStartTime));
         }
     };
 
@@ -171,15 +170,12 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
         // The card appears only after the page reported a successful load. Otherwise a warning is
         // logged and the card stays hidden. showStart and showEnd bracket the switch to VISIBLE.
         if (this.mLoadStatus == 1) {
-            WebCardVisibilityHandler handler = this.mJsCallHelper;
-            if (handler != null) {
-                handler.notifyVisibility("showStart");
+            if (this.mJsCallHelper != null) {
+                this.mJsCallHelper.notifyVisibility("showStart");
             }
             this.webView.setVisibility(View.VISIBLE);
-            WebCardVisibilityHandler endHandler = this.mJsCallHelper;
-            if (endHandler != null) {
-                endHandler.notifyVisibility("showEnd");
-                return;
+            if (this.mJsCallHelper != null) {
+                this.mJsCallHelper.notifyVisibility("showEnd");
             }
             return;
         }
@@ -194,10 +190,10 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
         this.mAdTemplate = this.callerContext.mAdTemplate;
         // Recomputed on every bind. onUnbind uses the value from the latest bind, so it removes
         // exactly what this bind added.
-        this.mIsNoAd = !com.kwad.sdk.core.response.helper.AdTemplateHelper.hasPlayEndWebCard(this.mAdTemplate);
+        this.mNoPlayEndCard = !com.kwad.sdk.core.response.helper.AdTemplateHelper.hasPlayEndWebCard(this.mAdTemplate);
         // GONE for templates without a card, so the view takes no space.
         this.webView.setVisibility(View.GONE);
-        if (!this.mIsNoAd) {
+        if (!this.mNoPlayEndCard) {
             this.mVideoPlayer = this.callerContext.mVideoPlayer;
             this.mApkDownloadHelper = this.callerContext.mApkDownloadHelper;
             // The bridge context is built once per presenter and then reused. On that first bind
@@ -213,9 +209,8 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
             this.mJsBridgeContext.setAdTemplate(this.callerContext.mAdTemplate);
             com.kwad.sdk.core.webview.JsBridgeContext bridgeContext = this.mJsBridgeContext;
             bridgeContext.mScreenOrientation = 0;
-            AdBaseFrameLayout adBaseFrameLayout = this.mRootContainer;
-            bridgeContext.mAdBaseFrameLayout = adBaseFrameLayout;
-            bridgeContext.mRootView = adBaseFrameLayout;
+            bridgeContext.mAdBaseFrameLayout = this.mRootContainer;
+            bridgeContext.mRootView = this.mRootContainer;
             bridgeContext.mWebView = this.webView;
             DetailVideoController detailVideoController = this.mVideoPlayer;
             if (detailVideoController != null) {
@@ -263,7 +258,7 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
     @Override
     public final void onUnbind() {
         super.onUnbind();
-        if (!this.mIsNoAd) {
+        if (!this.mNoPlayEndCard) {
             DetailVideoController detailVideoController = this.mVideoPlayer;
             if (detailVideoController != null) {
                 detailVideoController.removeVideoPlayStateListener(this.mVideoPlayStateListener);

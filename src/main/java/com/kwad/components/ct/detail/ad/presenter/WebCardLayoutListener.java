@@ -57,7 +57,7 @@ final class WebCardLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         clickHandler.mClickListener = new WebCardClickListener(adPlayEndWebPresenter);
         jsInterface.registerHandler(clickHandler);
         jsInterface.registerHandler(new ReplayHandler(adPlayEndWebPresenter.mWebCardRestartListener));
-        jsInterface.registerHandler(new SlideEnableHandler(adPlayEndWebPresenter.mWebCardShowListener));
+        jsInterface.registerHandler(new SlideEnableHandler(adPlayEndWebPresenter.mSlideEnableListener));
         // All handlers are registered before the interface is exposed and the URL is loaded, so
         // the page can reach them from its first script. The page calls the object by the name
         // "KwaiAd", so renaming it cuts the card off.
@@ -66,7 +66,7 @@ final class WebCardLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         // this page reports.
         adPlayEndWebPresenter.mLoadStatus = -1;
         // Start time for the load-time log in mLoadStatusCallback.
-        adPlayEndWebPresenter.time = System.currentTimeMillis();
+        adPlayEndWebPresenter.mLoadStartTime = System.currentTimeMillis();
         adPlayEndWebPresenter.webView.loadUrl(com.kwad.sdk.core.response.helper.AdTemplateHelper.getPlayEndWebUrl(adPlayEndWebPresenter.mAdTemplate));
     }
 }

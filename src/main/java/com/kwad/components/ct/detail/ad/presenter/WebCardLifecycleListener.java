@@ -26,9 +26,8 @@ final class WebCardLifecycleListener extends LifecycleAdapter {
     public final void onPageAttached() {
         super.onPageAttached();
         resetState();
-        AdPlayEndWebPresenter adPlayEndWebPresenter = this.presenter;
         this.mLayoutListener = new WebCardLayoutListener(this);
-        adPlayEndWebPresenter.webView.getViewTreeObserver().addOnGlobalLayoutListener(this.mLayoutListener);
+        this.presenter.webView.getViewTreeObserver().addOnGlobalLayoutListener(this.mLayoutListener);
     }
 
     @Override
