@@ -41,7 +41,7 @@ final class WebCardLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         adPlayEndWebPresenter.mJsInterface = new com.kwad.components.core.webview.JsBridgeInterface(adPlayEndWebPresenter.webView);
         com.kwad.components.core.webview.JsBridgeInterface jsInterface = adPlayEndWebPresenter.mJsInterface;
         jsInterface.registerHandler(new ClickActionHandler(adPlayEndWebPresenter.mJsBridgeContext, adPlayEndWebPresenter.mApkDownloadHelper, new PlayEndReportCallback(adPlayEndWebPresenter)));
-        jsInterface.registerHandler(new ConvertActionHandler(adPlayEndWebPresenter.mJsBridgeContext, adPlayEndWebPresenter.mApkDownloadHelper, new PlayEndReportCallback2(adPlayEndWebPresenter)));
+        jsInterface.registerHandler(new ConvertActionHandler(adPlayEndWebPresenter.mJsBridgeContext, adPlayEndWebPresenter.mApkDownloadHelper, new PlayEndConvertReportCallback(adPlayEndWebPresenter)));
         jsInterface.registerHandler(new AdDataHandler(adPlayEndWebPresenter.mJsBridgeContext));
         jsInterface.registerHandler(new DeviceInfoHandler(adPlayEndWebPresenter.mJsBridgeContext));
         jsInterface.registerHandler(new ContainerInfoHandler(adPlayEndWebPresenter.mJsBridgeContext));

@@ -9,10 +9,10 @@ import com.kwad.sdk.core.webview.bridge.kwai.ActionCallback;
  * Same click report as PlayEndReportCallback, with the same checks, used for the page's convert
  * action.
  */
-final class PlayEndReportCallback2 implements ActionCallback {
+final class PlayEndConvertReportCallback implements ActionCallback {
     final AdPlayEndWebPresenter presenter;
 
-    PlayEndReportCallback2(AdPlayEndWebPresenter adPlayEndWebPresenter) {
+    PlayEndConvertReportCallback(AdPlayEndWebPresenter adPlayEndWebPresenter) {
         this.presenter = adPlayEndWebPresenter;
     }
 
