@@ -112,7 +112,7 @@ public final class ForceLookPresenter extends DetailPresenter {
     final void setAdTopMargin(int extraMargin) {
         // Top offset plus the status bar height when immersive. For example, offset 0, status bar
         // 72, margin 24 and extra 0 give a topMargin of 96 px.
-        int offset = this.callerContext.homeParam.topOffset + 0;
+        int offset = this.callerContext.homeParam.topOffset;
         if (ImmersiveUtils.isImmersive(getActivity())) {
             offset += ViewUtils.getStatusBarHeight(getContext());
         }
