@@ -28,7 +28,6 @@ import com.kwad.components.ct.report.CtAdReporter;
 import com.kwad.components.ct.response.kwai.CtAdTemplateHelper;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.sdk.R;
-import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.glide.Glide;
 import com.kwad.sdk.glide.load.resource.bitmap.t;
 import com.kwad.sdk.utils.ToastUtils;
@@ -68,7 +67,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
             if (!CtAdTemplateHelper.isAd(callerContext.mAdTemplate)
                     && HomeConfig.relatedCoverDelay.getValue() > 0) {
                 CtAdTemplate template =
-                        RelatedTemplateCache.getInstance().get(CtAdTemplateHelper.getPhotoId((AdTemplate) mAdTemplate));
+                        RelatedTemplateCache.getInstance().get(CtAdTemplateHelper.getPhotoId(mAdTemplate));
                 if (template == null) {
                     // No cached cover yet: load the related list after the configured delay
                     delayedLoadTask = new Runnable() {
@@ -186,7 +185,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
                 if (loadPending) {
                     RelatedTemplateCache cache = RelatedTemplateCache.getInstance();
                     long photoId =
-                            CtAdTemplateHelper.getPhotoId((AdTemplate) mAdTemplate);
+                            CtAdTemplateHelper.getPhotoId(mAdTemplate);
                     if (template != null) {
                         if (cache.templateCache == null) {
                             cache.templateCache = new LruCache<>(cache.cacheSize);
@@ -207,11 +206,9 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
                     if (template != null) {
                         RelatedVideoDetailParam param = new RelatedVideoDetailParam();
                         if (template.mAdScene != null) {
-                            RelatedVideoDetailParam
-                                    relatedVideoDetailParam = param;
-                            relatedVideoDetailParam.mEntryScene = template.mAdScene.entryScene;
+                            param.mEntryScene = template.mAdScene.entryScene;
                         }
-                        param.mSourcePhotoId = String.valueOf(CtAdTemplateHelper.getPhotoId((AdTemplate) template));
+                        param.mSourcePhotoId = String.valueOf(CtAdTemplateHelper.getPhotoId(template));
                         RelatedVideoLauncher.launch(callerContext.fragment, param);
                     }
                 }
@@ -259,7 +256,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
             ToastUtils.showToast(v.getContext(),
                     v.getContext().getString(R.string.ksad_ad_function_disable));
         } else {
-            CtAdTemplate template = RelatedTemplateCache.getInstance().get(CtAdTemplateHelper.getPhotoId((AdTemplate) mAdTemplate));
+            CtAdTemplate template = RelatedTemplateCache.getInstance().get(CtAdTemplateHelper.getPhotoId(mAdTemplate));
             // With a cached cover and a non-zero click mode, this reloads with loadPending false,
             // which launches the related detail when loading finishes.
             if (template != null && HomeConfig.relatedClickMode.getValue() != 0) {

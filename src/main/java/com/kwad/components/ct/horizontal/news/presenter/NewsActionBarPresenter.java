@@ -22,7 +22,6 @@ import com.kwad.components.ct.horizontal.news.base.BaseNewsPresenter;
 import com.kwad.components.ct.report.CtAdReporter;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.sdk.R;
-import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.glide.Glide;
 import com.kwad.sdk.view.kwai.ViewUtils;
 
@@ -72,7 +71,7 @@ public final class NewsActionBarPresenter extends BaseNewsPresenter implements V
         // Loaded through Glide tied to the fragment, with the default author icon given to both
         // b() and d(), then drawn through CircleTransform.
         Glide.with(mNewsState.mFragment)
-                .load(com.kwad.components.ct.response.kwai.CtAdTemplateHelper.getAuthorIconUrl((AdTemplate) mAdTemplate))
+                .load(com.kwad.components.ct.response.kwai.CtAdTemplateHelper.getAuthorIconUrl(mAdTemplate))
                 .b(mDefaultAuthorIcon)
                 .d(mDefaultAuthorIcon)
                 .a(new com.kwad.components.ct.widget.image.CircleTransform())

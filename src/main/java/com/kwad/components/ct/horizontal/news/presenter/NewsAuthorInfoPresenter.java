@@ -13,7 +13,6 @@ import com.kwad.components.core.util.ImmersiveUtils;
 import com.kwad.components.ct.horizontal.news.base.BaseNewsPresenter;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.sdk.R;
-import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.glide.Glide;
 import com.kwad.sdk.utils.TimeFormatUtils;
 import com.kwad.sdk.view.kwai.ViewUtils;
@@ -53,7 +52,7 @@ public final class NewsAuthorInfoPresenter extends BaseNewsPresenter {
         final CtAdTemplate adTemplate = mNewsState.mEntryAdTemplate;
         mTitleView.setText(com.kwad.components.ct.response.kwai.CtAdTemplateHelper.getNewsTitle(adTemplate));
         Glide.with(mNewsState.mFragment)
-                .load(com.kwad.components.ct.response.kwai.CtAdTemplateHelper.getAuthorIconUrl((AdTemplate) adTemplate))
+                .load(com.kwad.components.ct.response.kwai.CtAdTemplateHelper.getAuthorIconUrl(adTemplate))
                 .b(mDefaultAuthorIcon)
                 .d(mDefaultAuthorIcon)
                 .a(new com.kwad.components.ct.widget.image.CircleTransform())
