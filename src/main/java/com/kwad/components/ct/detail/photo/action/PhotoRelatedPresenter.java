@@ -47,7 +47,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
 
     private Handler mHandler = new Handler(Looper.getMainLooper());
     private Runnable delayedLoadTask;
-    private com.kwad.components.ct.detail.photo.related.RelatedVideoPageList relatedPresenter;
+    private com.kwad.components.ct.detail.photo.related.RelatedVideoPageList relatedPageList;
     SlidePlayViewPager viewPager;
     boolean loadPending;
     private RelatedVideoPanel relatedPanel;
@@ -92,9 +92,9 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
             mHandler.removeCallbacks(delayedLoadTask);
             // Releases the list and detaches the listener, so a late result cannot change the
             // button on a page that is no longer shown.
-            if (relatedPresenter != null) {
-                relatedPresenter.release();
-                relatedPresenter.unregisterObserver(listener);
+            if (relatedPageList != null) {
+                relatedPageList.release();
+                relatedPageList.unregisterObserver(listener);
             }
         }
     };
@@ -173,7 +173,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
                 CtAdTemplate template = null;
                 // The first item with a non-empty cover URL wins. If none has one, template stays
                 // null.
-                for (CtAdTemplate item : relatedPresenter.getItems()) {
+                for (CtAdTemplate item : relatedPageList.getItems()) {
                     if (!TextUtils.isEmpty(item.photoInfo.coverInfo.coverUrl)) {
                         template = item;
                         break;
@@ -221,17 +221,17 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
      * made. The listener is created once and reused for every list.
      */
     final void loadRelatedVideos() {
-        if (relatedPresenter != null) {
-            relatedPresenter.release();
-            relatedPresenter.unregisterObserver(listener);
+        if (relatedPageList != null) {
+            relatedPageList.release();
+            relatedPageList.unregisterObserver(listener);
         }
-        relatedPresenter = new com.kwad.components.ct.detail.photo.related.RelatedVideoPageList(callerContext.mAdTemplate);
+        relatedPageList = new com.kwad.components.ct.detail.photo.related.RelatedVideoPageList(callerContext.mAdTemplate);
 
         if (listener == null) {
             listener = createRelatedListener();
         }
-        relatedPresenter.registerObserver(listener);
-        relatedPresenter.refresh();
+        relatedPageList.registerObserver(listener);
+        relatedPageList.refresh();
     }
 
     @Override
