@@ -31,18 +31,18 @@ public final class Glide {
         }
 
         /** The placeholder shown while loading. */
-        public RequestBuilder b(Drawable placeholder) {
+        public RequestBuilder placeholder(Drawable placeholder) {
             mPlaceholder = placeholder;
             return this;
         }
 
         /** The drawable shown when loading fails. */
-        public RequestBuilder d(Drawable error) {
+        public RequestBuilder error(Drawable error) {
             mError = error;
             return this;
         }
 
-        public RequestBuilder a(Transformation transformation) {
+        public RequestBuilder transform(Transformation transformation) {
             mTransformation = transformation;
             return this;
         }

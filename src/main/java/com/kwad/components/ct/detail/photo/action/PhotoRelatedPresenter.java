@@ -29,7 +29,7 @@ import com.kwad.components.ct.response.kwai.CtAdTemplateHelper;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.sdk.R;
 import com.kwad.sdk.glide.Glide;
-import com.kwad.sdk.glide.load.resource.bitmap.t;
+import com.kwad.sdk.glide.load.resource.bitmap.RoundedCorners;
 import com.kwad.sdk.utils.ToastUtils;
 
 /**
@@ -103,7 +103,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
         if (template == null || TextUtils.isEmpty(template.photoInfo.coverInfo.coverUrl)) {
             return;
         }
-        Glide.with(callerContext.fragment).load(template.photoInfo.coverInfo.coverUrl).a(new t(com.kwad.sdk.utils.kwai.DensityUtils.dpToPx(getContext(),
+        Glide.with(callerContext.fragment).load(template.photoInfo.coverInfo.coverUrl).transform(new RoundedCorners(com.kwad.sdk.utils.kwai.DensityUtils.dpToPx(getContext(),
                 4.0f))).into(coverView);
         CtAdReporter.getInstance();
         // Action 93 is reported every time a cover is loaded, with or without animation.

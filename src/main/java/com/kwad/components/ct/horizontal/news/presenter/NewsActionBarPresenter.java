@@ -69,12 +69,12 @@ public final class NewsActionBarPresenter extends BaseNewsPresenter implements V
         // 更新作者信息
         mAdTemplate = mNewsState.mEntryAdTemplate;
         // Loaded through Glide tied to the fragment, with the default author icon given to both
-        // b() and d(), then drawn through CircleTransform.
+        // placeholder() and error(), then drawn through CircleTransform.
         Glide.with(mNewsState.mFragment)
                 .load(com.kwad.components.ct.response.kwai.CtAdTemplateHelper.getAuthorIconUrl(mAdTemplate))
-                .b(mDefaultAuthorIcon)
-                .d(mDefaultAuthorIcon)
-                .a(new com.kwad.components.ct.widget.image.CircleTransform())
+                .placeholder(mDefaultAuthorIcon)
+                .error(mDefaultAuthorIcon)
+                .transform(new com.kwad.components.ct.widget.image.CircleTransform())
                 .into(mAuthorIcon);
 
         mAuthorName.setText(com.kwad.components.ct.response.kwai.CtAdTemplateHelper.getAuthorName(mAdTemplate));

@@ -53,9 +53,9 @@ public final class NewsAuthorInfoPresenter extends BaseNewsPresenter {
         mTitleView.setText(com.kwad.components.ct.response.kwai.CtAdTemplateHelper.getNewsTitle(adTemplate));
         Glide.with(mNewsState.mFragment)
                 .load(com.kwad.components.ct.response.kwai.CtAdTemplateHelper.getAuthorIconUrl(adTemplate))
-                .b(mDefaultAuthorIcon)
-                .d(mDefaultAuthorIcon)
-                .a(new com.kwad.components.ct.widget.image.CircleTransform())
+                .placeholder(mDefaultAuthorIcon)
+                .error(mDefaultAuthorIcon)
+                .transform(new com.kwad.components.ct.widget.image.CircleTransform())
                 .into(mAuthorIcon);
 
         mAuthorNameView.setText(com.kwad.components.ct.response.kwai.CtAdTemplateHelper.getAuthorName(adTemplate));

@@ -11,10 +11,10 @@ import android.graphics.Shader;
 
 import com.kwad.sdk.glide.load.Transformation;
 
-public class t implements Transformation {
+public class RoundedCorners implements Transformation {
     public final int radius;
 
-    public t(int radius) {
+    public RoundedCorners(int radius) {
         this.radius = radius;
     }
 
