@@ -11,7 +11,7 @@ import android.widget.ImageView;
 public class LottieAnimationView extends ImageView {
     private static final long PLAY_MS = 1000;
     /** The drawable that plays. */
-    public final LottieDrawable aII = new LottieDrawable();
+    public final LottieDrawable lottieDrawable = new LottieDrawable();
     /** The raw resource of the animation set last. */
     public int animationRes;
 
@@ -21,7 +21,7 @@ public class LottieAnimationView extends ImageView {
     }
 
     public static class LottieDrawable {
-        public final ValueAnimator aJk = ValueAnimator.ofFloat(0f, 1f).setDuration(PLAY_MS);
+        public final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(PLAY_MS);
 
         /** Readies the drawable for a new view; nothing to do here. */
         public void qa() {
@@ -33,20 +33,20 @@ public class LottieAnimationView extends ImageView {
     }
 
     public void setSpeed(float speed) {
-        aII.aJk.setDuration((long) (PLAY_MS / speed));
+        lottieDrawable.animator.setDuration((long) (PLAY_MS / speed));
     }
 
-    public void a(Animator.AnimatorListener listener) {
-        aII.aJk.addListener(listener);
+    public void addAnimatorListener(Animator.AnimatorListener listener) {
+        lottieDrawable.animator.addListener(listener);
     }
 
     /** Plays from the start. */
-    public void pU() {
-        aII.aJk.start();
+    public void playAnimation() {
+        lottieDrawable.animator.start();
     }
 
     /** Stops playing. */
-    public void pV() {
-        aII.aJk.cancel();
+    public void cancelAnimation() {
+        lottieDrawable.animator.cancel();
     }
 }

@@ -98,8 +98,8 @@ public final class DoubleTapLikePresenter extends DetailPresenter
                 if (likeContainer.getChildAt(i) instanceof LottieAnimationView) {
                     LottieAnimationView lottieAnimationView = (LottieAnimationView) likeContainer.
                             getChildAt(i);
-                    if (lottieAnimationView.aII.aJk.isRunning()) {
-                        ((LottieAnimationView) likeContainer.getChildAt(i)).pV();
+                    if (lottieAnimationView.lottieDrawable.animator.isRunning()) {
+                        lottieAnimationView.cancelAnimation();
                     }
                 }
             }
@@ -259,11 +259,10 @@ public final class DoubleTapLikePresenter extends DetailPresenter
             } else {
                 likeViewDisplaySize = (int) (likeViewSize * 1.2f);
             }
-            final LottieAnimationView likeView = idleLikeViews.pollFirst();
-            likeAnimationView = likeView;
+            likeAnimationView = idleLikeViews.pollFirst();
             if (likeAnimationView == null) {
                 likeAnimationView = new LottieAnimationView(getContext());
-                likeAnimationView.aII.qa();
+                likeAnimationView.lottieDrawable.qa();
                 // New views start at the base size; the params set below override it on every
                 // call.
                 likeContainer.addView(likeAnimationView,
@@ -293,20 +292,20 @@ public final class DoubleTapLikePresenter extends DetailPresenter
                 layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
             }
             likeAnimationView.setLayoutParams(layoutParams);
-            likeAnimationView.pV();
+            likeAnimationView.cancelAnimation();
             // Kept invisible until onAnimationStart makes it visible.
             likeAnimationView.setVisibility(View.INVISIBLE);
             likeAnimationView.setAnimation(R.raw.ksad_detail_center_like_anim_new_ui);
             likeAnimationView.setSpeed(isValidTouchCoordinates ? 2f : 1.5f);
             final LottieAnimationView animatedView = likeAnimationView;
-            likeAnimationView.a(new AnimatorListenerAdapter() {
+            likeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     // The listener removes itself. Views are reused, so each one would otherwise
                     // gather one listener per like.
-                    animatedView.aII
-                            .aJk.removeListener(this);
+                    animatedView.lottieDrawable
+                            .animator.removeListener(this);
                     if (likeContainer.indexOfChild(animatedView) >= 0) {
                         animatedView.setVisibility(View.INVISIBLE);
                         // 动画结束后回收到空闲队列复用
@@ -322,7 +321,7 @@ public final class DoubleTapLikePresenter extends DetailPresenter
                     animatedView.setVisibility(View.VISIBLE);
                 }
             });
-            likeAnimationView.pU();
+            likeAnimationView.playAnimation();
         }
         return true;
     }
