@@ -240,7 +240,7 @@ public final class DoubleTapLikePresenter extends DetailPresenter
         likeContainer.postDelayed(resetSpeedRunnable, 500);
         // 未点赞时点赞并更新计数，已点赞时仅上报
         if (!likeHelper.likeView.isLiked()) {
-            likeHelper.likeView.setLikeState(2);
+            likeHelper.likeView.setLikeState(LikeHelper.LIKE_STATE_LIKED);
             likeHelper.likeView.setLikeCount(likeHelper.likeCount += 1L);
             LikeHelper.LikeNotifier.notifyLike(likeHelper.likeInfo);
             CtAdReporter.getInstance();
