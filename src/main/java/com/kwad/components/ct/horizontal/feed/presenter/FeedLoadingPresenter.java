@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.kwad.components.ct.horizontal.feed.kwai.BaseFeedPresenter;
-import com.kwad.components.ct.horizontal.feed.kwai.FeedPageState;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.components.ct.widget.KSPageLoadingView;
 import com.kwad.sdk.R;
@@ -101,15 +100,15 @@ public final class FeedLoadingPresenter extends BaseFeedPresenter {
     @Override
     public final void onBind() {
  super.onBind();
- this.pageHost = ((FeedPageState) this.callerContext).adWidgetHolder;
- this.listPresenter = ((FeedPageState) this.callerContext).listPresenter;
- this.dataList = ((FeedPageState) this.callerContext).dataList;
- this.footerHelper = ((FeedPageState) this.callerContext).mRecyclerAdapter;
+ this.pageHost = this.callerContext.adWidgetHolder;
+ this.listPresenter = this.callerContext.listPresenter;
+ this.dataList = this.callerContext.dataList;
+ this.footerHelper = this.callerContext.mRecyclerAdapter;
  // Paired with unregisterObserver in onUnbind; without it the observer would keep receiving load
  // events.
  this.listPresenter.registerObserver(this.dataListener);
  this.loadingView.setRetryClickListener(this.retryListener);
- this.loadingView.setScene(((FeedPageState) this.callerContext).mSceneImpl);
+ this.loadingView.setScene(this.callerContext.mSceneImpl);
     }
 
     @Override

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwad.components.core.page.recycle.RecyclerViewPositionHelper;
 import com.kwad.components.ct.horizontal.feed.kwai.BaseFeedPresenter;
-import com.kwad.components.ct.horizontal.feed.kwai.FeedPageState;
 import com.kwad.components.ct.horizontal.guard.PlayGuard;
 import com.kwad.components.ct.horizontal.kwai.HorizontalConfig;
 import com.kwad.components.ct.horizontal.kwai.HorizontalConfigHelper;
@@ -46,19 +45,19 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
    }
    // Autoplay needs mHasMore, which onBind sets from horizontalAutoPlayEnable, and no refresh in
    // progress. It also needs a network connection or the paused flag.
-   if (!(callerContext == null || !((FeedPageState) callerContext).mHasMore || ((FeedPageState) callerContext).mIsRefreshing) && (NetworkUtil.isNetworkConnected(getContext()) || ((FeedPageState) callerContext).mIsPaused)) {
+   if (!(callerContext == null || !callerContext.mHasMore || callerContext.mIsRefreshing) && (NetworkUtil.isNetworkConnected(getContext()) || callerContext.mIsPaused)) {
     // Without Wi-Fi, autoplay runs only after PlayGuard has been disabled.
     if (NetworkUtil.isWifiConnected(getContext()) || !PlayGuard.isEnabled()) {
      // Posted to the list's queue so the check runs against the laid-out first item. Playback
      // starts only if that item is at least 70% visible.
-     if (((FeedPageState) callerContext).mPlayPresenter != null) {
-      ((FeedPageState) callerContext).recyclerView.post(new Runnable() {
+     if (callerContext.mPlayPresenter != null) {
+      callerContext.recyclerView.post(new Runnable() {
        @Override
        public final void run() {
-        if (!com.kwad.sdk.view.kwai.ViewUtils.isVisibleAtLeast(((LinearLayoutManager) ((FeedPageState) callerContext).recyclerView.getLayoutManager()).findViewByPosition(0), 70)) {
+        if (!com.kwad.sdk.view.kwai.ViewUtils.isVisibleAtLeast(((LinearLayoutManager) callerContext.recyclerView.getLayoutManager()).findViewByPosition(0), 70)) {
          return;
         }
-        ((FeedPageState) callerContext).mPlayPresenter.start(0);
+        callerContext.mPlayPresenter.start(0);
        }
       });
      }
@@ -74,15 +73,15 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
    // newState 0 is SCROLL_STATE_IDLE. Work is done only when onScrolled has marked the current
    // item as leaving.
    if (newState == 0 && scrollDirection != 0) {
-    if (callerContext != null && ((FeedPageState) callerContext).mHasMore && !((FeedPageState) callerContext).mIsRefreshing && (NetworkUtil.isNetworkConnected(getContext()) || ((FeedPageState) callerContext).mIsPaused)) {
+    if (callerContext != null && callerContext.mHasMore && !callerContext.mIsRefreshing && (NetworkUtil.isNetworkConnected(getContext()) || callerContext.mIsPaused)) {
      if (NetworkUtil.isWifiConnected(getContext()) || !PlayGuard.isEnabled()) {
       recyclerView.getLayoutManager();
-      com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = ((FeedPageState) callerContext).mItemPresenters.get(currentPosition);
+      com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemPresenters.get(currentPosition);
       if (item != null) {
        item.playController.setStopReason(2);
       }
       // Every player is stopped before a new item is chosen, so at most one plays.
-      for (com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext otherItem : ((FeedPageState) callerContext).mItemPresenters.values()) {
+      for (com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext otherItem : callerContext.mItemPresenters.values()) {
        if (otherItem != null) {
         otherItem.playController.stop(true);
        }
@@ -91,7 +90,7 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
       RecyclerViewPositionHelper positionHelper = RecyclerViewPositionHelper.create(FeedPlayPresenter.this.recyclerView);
       View visibleChild = positionHelper.findOneVisibleChild(0, positionHelper.layoutManager.getChildCount(), true, false);
       currentPosition = visibleChild == null ? -1 : positionHelper.recyclerView.getChildAdapterPosition(visibleChild);
-      com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext nextItem = ((FeedPageState) callerContext).mItemPresenters.get(currentPosition);
+      com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext nextItem = callerContext.mItemPresenters.get(currentPosition);
       if (nextItem != null) {
        nextItem.playController.start(false);
       }
@@ -102,11 +101,11 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
      }
     }
     // Autoplay conditions failed: every player is stopped and no new item is chosen.
-    com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext currentItem = ((FeedPageState) callerContext).mItemPresenters.get(currentPosition);
+    com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext currentItem = callerContext.mItemPresenters.get(currentPosition);
     if (currentItem != null) {
      currentItem.playController.setStopReason(2);
     }
-    for (com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext otherItem : ((FeedPageState) callerContext).mItemPresenters.values()) {
+    for (com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext otherItem : callerContext.mItemPresenters.values()) {
      if (otherItem != null) {
       otherItem.playController.stop(true);
      }
@@ -166,8 +165,8 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
   public final void onPlayCompleted(int position) {
    // Only the current item's completion advances playback. mHasMore is not checked here, and
    // mIsRefreshing is cleared afterwards either way.
-   if (HorizontalConfigHelper.isHorizontalAutoPlayNextEnabled() && callerContext != null && !((FeedPageState) callerContext).mIsRefreshing && (NetworkUtil.isNetworkConnected(getContext()) || ((FeedPageState) callerContext).mIsPaused) && position == currentPosition) {
-    com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = ((FeedPageState) callerContext).mItemPresenters.get(currentPosition);
+   if (HorizontalConfigHelper.isHorizontalAutoPlayNextEnabled() && callerContext != null && !callerContext.mIsRefreshing && (NetworkUtil.isNetworkConnected(getContext()) || callerContext.mIsPaused) && position == currentPosition) {
+    com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemPresenters.get(currentPosition);
     if (item != null) {
      item.playController.stop(true);
      item.playController.setStopReason(1);
@@ -175,7 +174,7 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
     // The position advances even if the next item has no presenter yet; the scroll below still
     // brings it into view.
     currentPosition++;
-    com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext nextItem = ((FeedPageState) callerContext).mItemPresenters.get(currentPosition);
+    com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext nextItem = callerContext.mItemPresenters.get(currentPosition);
     if (nextItem != null) {
      nextItem.playController.start(false);
     }
@@ -201,12 +200,12 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
      }
     }
    }
-   ((FeedPageState) callerContext).mIsRefreshing = false;
+   callerContext.mIsRefreshing = false;
   }
 
   @Override
   public final void onPlayError(int position) {
-   com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = ((FeedPageState) callerContext).mItemPresenters.get(position);
+   com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemPresenters.get(position);
    if (item != null) {
     item.playController.setStopReason(5);
    }
@@ -215,17 +214,17 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
   @Override
   public final void pause(int position) {
    // Setting mIsRefreshing here blocks the autoplay paths until start or a completion clears it.
-   com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = ((FeedPageState) callerContext).mItemPresenters.get(position);
+   com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemPresenters.get(position);
    if (item != null) {
     item.playController.stop(false);
    }
-   ((FeedPageState) callerContext).mIsRefreshing = true;
+   callerContext.mIsRefreshing = true;
   }
 
   @Override
   public final void start(int position) {
    // Every player is stopped first so only the requested item plays.
-   for (com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item : ((FeedPageState) callerContext).mItemPresenters.values()) {
+   for (com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item : callerContext.mItemPresenters.values()) {
     if (item != null) {
      item.playController.stop(true);
     }
@@ -233,33 +232,33 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
    // Compared before currentPosition is overwritten.
    boolean samePosition = currentPosition == position;
    currentPosition = position;
-   com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext currentItem = ((FeedPageState) callerContext).mItemPresenters.get(currentPosition);
+   com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext currentItem = callerContext.mItemPresenters.get(currentPosition);
    if (currentItem != null) {
     currentItem.playController.start(samePosition);
    }
-   ((FeedPageState) callerContext).mIsRefreshing = false;
+   callerContext.mIsRefreshing = false;
   }
  };
 
  @Override
  public final void onBind() {
   super.onBind();
-  recyclerView = ((FeedPageState) callerContext).recyclerView;
-  listPresenter = ((FeedPageState) callerContext).listPresenter;
-  dataList = ((FeedPageState) callerContext).dataList;
+  recyclerView = callerContext.recyclerView;
+  listPresenter = callerContext.listPresenter;
+  dataList = callerContext.dataList;
   listPresenter.registerObserver(dataListener);
-  ((FeedPageState) callerContext).recyclerView.addOnScrollListener(scrollListener);
-  ((FeedPageState) callerContext).mPlayPresenter = playCallback;
+  callerContext.recyclerView.addOnScrollListener(scrollListener);
+  callerContext.mPlayPresenter = playCallback;
   // On bind, position 0 counts as current, so the first scroll is measured from the top item.
   currentPosition = 0;
   scrollDirection = 0;
-  ((FeedPageState) callerContext).mHasMore = HorizontalConfig.horizontalAutoPlayEnable.getValue().intValue() == 1;
+  callerContext.mHasMore = HorizontalConfig.horizontalAutoPlayEnable.getValue().intValue() == 1;
  }
 
  @Override
  public final void onUnbind() {
   super.onUnbind();
-  ((FeedPageState) callerContext).recyclerView.removeOnScrollListener(scrollListener);
+  callerContext.recyclerView.removeOnScrollListener(scrollListener);
   // Undoes the observer registration made in onBind.
   listPresenter.unregisterObserver(dataListener);
  }

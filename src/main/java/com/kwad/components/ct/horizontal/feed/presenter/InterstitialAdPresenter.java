@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 import com.kwad.components.core.util.ImmersiveUtils;
 import com.kwad.components.ct.home.kwai.InterstitialAdManager;
 import com.kwad.components.ct.horizontal.feed.kwai.BaseFeedPresenter;
-import com.kwad.components.ct.horizontal.feed.kwai.FeedPageState;
 import com.kwad.components.ct.response.model.CtAdResultData;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.sdk.R;
@@ -31,15 +30,15 @@ public final class InterstitialAdPresenter extends BaseFeedPresenter {
     @Override
     public final void onBind() {
  super.onBind();
- this.listPresenter = ((FeedPageState) this.callerContext).listPresenter;
- this.pageVisibleHelper = ((FeedPageState) this.callerContext).adWidgetHolder;
+ this.listPresenter = this.callerContext.listPresenter;
+ this.pageVisibleHelper = this.callerContext.adWidgetHolder;
  com.kwad.components.core.widget.kwai.PageVisibleHelper helper = this.pageVisibleHelper;
  this.visibleListener = new PageVisibleListener() {
   @Override
   public final void onPageVisible() {
    // No ad is shown over an empty feed.
    if (!InterstitialAdPresenter.this.listPresenter.isEmpty()) {
-       long lastTime = PreferenceUtil.getHorizontalInterstitialShowTime(((FeedPageState) InterstitialAdPresenter.this.callerContext).rootView.getContext());
+       long lastTime = PreferenceUtil.getHorizontalInterstitialShowTime(InterstitialAdPresenter.this.callerContext.rootView.getContext());
        InterstitialAdManager.getInstance();
        long currentTime = System.currentTimeMillis();
        // The interval is measured from the stored time of the last show to now.
@@ -48,9 +47,9 @@ public final class InterstitialAdPresenter extends BaseFeedPresenter {
         // offset the ad by the status bar height when the page is immersive
         int topOffset = (interstitialAdPresenter.getActivity() == null || !ImmersiveUtils.isImmersive(interstitialAdPresenter.getActivity())) ? 0 : com.kwad.sdk.view.kwai.ViewUtils.getStatusBarHeight(interstitialAdPresenter.getContext());
         // This tag must match the one passed to releaseAd in onUnbind, or the ad is not released.
-        InterstitialAdManager.getInstance().showInterstitialAd(3, interstitialAdPresenter.adContainer, ((FeedPageState) interstitialAdPresenter.callerContext).mSceneImpl, "horizontal_feed_interstitial_ad", topOffset);
+        InterstitialAdManager.getInstance().showInterstitialAd(3, interstitialAdPresenter.adContainer, interstitialAdPresenter.callerContext.mSceneImpl, "horizontal_feed_interstitial_ad", topOffset);
         // Saved after the show call, so the next interval counts from this visit.
-        PreferenceUtil.saveHorizontalInterstitialShowTime(((FeedPageState) InterstitialAdPresenter.this.callerContext).rootView.getContext(), System.currentTimeMillis());
+        PreferenceUtil.saveHorizontalInterstitialShowTime(InterstitialAdPresenter.this.callerContext.rootView.getContext(), System.currentTimeMillis());
        }
       }
      }

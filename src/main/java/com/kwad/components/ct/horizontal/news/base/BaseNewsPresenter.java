@@ -11,6 +11,6 @@ public abstract class BaseNewsPresenter extends com.kwad.sdk.lib.kwai.kwai.BaseL
         super.onBind();
         // Read after super.onBind(). Throws ClassCastException if the bound state is not a
         // NewsPageState.
-        this.mNewsState = (NewsPageState) this.callerContext;
+        this.mNewsState = this.callerContext;
     }
 }
