@@ -47,7 +47,7 @@ public class HorizontalFeedFragment extends PresenterPageFragment {
         state.rootView = root;
         state.mFragment = new KsFragment(this);
         state.mSceneImpl = new SceneImpl(0, PAGE_SCENE);
-        state.listPresenter = new ContentPageList(state.mSceneImpl, FEED_PATH, 0);
+        state.pageList = new ContentPageList(state.mSceneImpl, FEED_PATH, 0);
         final FeedAdapter adapter = new FeedAdapter();
         adapter.mPageState = state;
         adapter.mItemClickListener = new FeedAdapter.OnItemClickListener() {
@@ -58,7 +58,7 @@ public class HorizontalFeedFragment extends PresenterPageFragment {
                             .addToBackStack(null).commit();
                 } else {
                     List<CtAdTemplate> videos = new ArrayList<>();
-                    for (CtAdTemplate item : state.listPresenter.getItems()) {
+                    for (CtAdTemplate item : state.pageList.getItems()) {
                         if (!CtAdTemplateHelper.isNews(item)) {
                             videos.add(item);
                         }
@@ -68,14 +68,14 @@ public class HorizontalFeedFragment extends PresenterPageFragment {
                 }
             }
         };
-        adapter.setList(state.listPresenter.getItems());
+        adapter.setList(state.pageList.getItems());
         state.dataList = adapter;
         state.mRecyclerAdapter = new HeaderFooterAdapter(adapter);
         state.recyclerView = (RecyclerView) root.findViewById(R.id.ksad_recycler_view);
         state.recyclerView.setLayoutManager(new LinearLayoutManager(root.getContext()));
         state.recyclerView.setAdapter(state.mRecyclerAdapter);
         mWidgetHolder = state.adWidgetHolder = new WidgetHolder(root);
-        state.listPresenter.registerObserver(new SimplePageListObserver() {
+        state.pageList.registerObserver(new SimplePageListObserver() {
             @Override
             public void onFinishLoading(boolean firstPage, boolean isCache) {
                 adapter.notifyDataSetChanged();
@@ -87,7 +87,7 @@ public class HorizontalFeedFragment extends PresenterPageFragment {
                 // the last item row is on screen
                 int lastPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
                 if (mBound && dy > 0 && lastPosition >= adapter.getItemCount() - 1) {
-                    state.listPresenter.load();
+                    state.pageList.load();
                 }
             }
         });
@@ -105,7 +105,7 @@ public class HorizontalFeedFragment extends PresenterPageFragment {
                     return;
                 }
                 bindPresenter(state);
-                state.listPresenter.refresh();
+                state.pageList.refresh();
             }
         });
         return root;

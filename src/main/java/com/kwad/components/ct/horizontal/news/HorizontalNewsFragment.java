@@ -49,16 +49,16 @@ public class HorizontalNewsFragment extends PresenterPageFragment {
         state.mFragment = new KsFragment(this);
         state.mEntryAdTemplate = mEntryAdTemplate;
         state.mSceneImpl = new SceneImpl(mEntryAdTemplate.posId, PAGE_SCENE);
-        state.listPresenter = new ContentPageList(state.mSceneImpl, NEWS_PATH, mEntryAdTemplate.photoInfo.baseInfo.photoId);
+        state.pageList = new ContentPageList(state.mSceneImpl, NEWS_PATH, mEntryAdTemplate.photoInfo.baseInfo.photoId);
         final FeedAdapter adapter = new FeedAdapter();
-        adapter.setList(state.listPresenter.getItems());
+        adapter.setList(state.pageList.getItems());
         state.dataList = adapter;
         state.mRecyclerAdapter = new HeaderFooterAdapter(adapter);
         state.recyclerView = (RecyclerView) root.findViewById(R.id.ksad_recycler_view);
         state.recyclerView.setLayoutManager(new LinearLayoutManager(root.getContext()));
         state.recyclerView.setAdapter(state.mRecyclerAdapter);
         mWidgetHolder = state.mWidgetHolder = new WidgetHolder(root);
-        state.listPresenter.registerObserver(new SimplePageListObserver() {
+        state.pageList.registerObserver(new SimplePageListObserver() {
             @Override
             public void onFinishLoading(boolean firstPage, boolean isCache) {
                 adapter.notifyDataSetChanged();
@@ -77,7 +77,7 @@ public class HorizontalNewsFragment extends PresenterPageFragment {
         mPresenter.create(root);
         bindPresenter(state);
         state.mWidgetHolder.start();
-        state.listPresenter.refresh();
+        state.pageList.refresh();
         return root;
     }
 }

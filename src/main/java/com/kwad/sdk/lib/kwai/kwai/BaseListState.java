@@ -11,8 +11,8 @@ import com.kwad.sdk.lib.widget.kwai.RecyclerAdapter;
 
 /** State of a list page, filled by the page host before its presenters bind. */
 public class BaseListState<PAGE, MODEL> {
-    public PageList<PAGE, MODEL> listPresenter;
-    /** The data adapter: one row per item of listPresenter. */
+    public PageList<PAGE, MODEL> pageList;
+    /** The data adapter: one row per item of pageList. */
     public RecyclerAdapter<MODEL, ?> dataList;
     /** dataList wrapped with the page's header and footer rows; the adapter of recyclerView. */
     public HeaderFooterAdapter mRecyclerAdapter;

@@ -19,7 +19,7 @@ import com.kwad.sdk.utils.ToastUtils;
 public final class FeedLoadingPresenter extends BaseFeedPresenter {
     KSPageLoadingView loadingView;
     com.kwad.components.ct.widget.LoadMoreView endView;
-    com.kwad.sdk.lib.pagelist.PageList<?, CtAdTemplate> listPresenter;
+    com.kwad.sdk.lib.pagelist.PageList<?, CtAdTemplate> pageList;
     com.kwad.sdk.lib.widget.kwai.RecyclerAdapter<CtAdTemplate, ?> dataList;
     com.kwad.sdk.lib.widget.kwai.HeaderFooterAdapter footerHelper;
     com.kwad.components.core.widget.kwai.PageVisibleHelper pageHost;
@@ -27,8 +27,8 @@ public final class FeedLoadingPresenter extends BaseFeedPresenter {
     private KSPageLoadingView.RetryClickListener retryListener = new KSPageLoadingView.RetryClickListener() {
  @Override
  public final void onRetryClick() {
-  if (FeedLoadingPresenter.this.listPresenter != null) {
-   FeedLoadingPresenter.this.listPresenter.refresh();
+  if (FeedLoadingPresenter.this.pageList != null) {
+   FeedLoadingPresenter.this.pageList.refresh();
   }
  }
     };
@@ -65,7 +65,7 @@ public final class FeedLoadingPresenter extends BaseFeedPresenter {
    }
   }
   // Runs for every error, so the footer spinner always stops and shows whether more pages remain.
-  endView.hideLoading(listPresenter.hasMore());
+  endView.hideLoading(pageList.hasMore());
  }
 
  @Override
@@ -93,7 +93,7 @@ public final class FeedLoadingPresenter extends BaseFeedPresenter {
     footerHelper.addFooterView(endView);
    }
   }
-  endView.hideLoading(listPresenter.hasMore());
+  endView.hideLoading(pageList.hasMore());
  }
     };
 
@@ -101,12 +101,12 @@ public final class FeedLoadingPresenter extends BaseFeedPresenter {
     public final void onBind() {
  super.onBind();
  this.pageHost = this.callerContext.adWidgetHolder;
- this.listPresenter = this.callerContext.listPresenter;
+ this.pageList = this.callerContext.pageList;
  this.dataList = this.callerContext.dataList;
  this.footerHelper = this.callerContext.mRecyclerAdapter;
  // Paired with unregisterObserver in onUnbind; without it the observer would keep receiving load
  // events.
- this.listPresenter.registerObserver(this.dataListener);
+ this.pageList.registerObserver(this.dataListener);
  this.loadingView.setRetryClickListener(this.retryListener);
  this.loadingView.setScene(this.callerContext.mSceneImpl);
     }
@@ -122,7 +122,7 @@ public final class FeedLoadingPresenter extends BaseFeedPresenter {
     @Override
     public final void onUnbind() {
  super.onUnbind();
- this.listPresenter.unregisterObserver(this.dataListener);
+ this.pageList.unregisterObserver(this.dataListener);
  this.loadingView.setRetryClickListener(null);
     }
 }

@@ -22,7 +22,7 @@ import com.kwad.sdk.utils.NetworkUtil;
  * completes.
  */
 public final class FeedPlayPresenter extends BaseFeedPresenter {
- private com.kwad.sdk.lib.pagelist.PageList<?, CtAdTemplate> listPresenter;
+ private com.kwad.sdk.lib.pagelist.PageList<?, CtAdTemplate> pageList;
  RecyclerView recyclerView;
  com.kwad.sdk.lib.widget.kwai.RecyclerAdapter<CtAdTemplate, ?> dataList;
  /**
@@ -244,9 +244,9 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
  public final void onBind() {
   super.onBind();
   recyclerView = callerContext.recyclerView;
-  listPresenter = callerContext.listPresenter;
+  pageList = callerContext.pageList;
   dataList = callerContext.dataList;
-  listPresenter.registerObserver(dataListener);
+  pageList.registerObserver(dataListener);
   callerContext.recyclerView.addOnScrollListener(scrollListener);
   callerContext.mPlayPresenter = playCallback;
   // On bind, position 0 counts as current, so the first scroll is measured from the top item.
@@ -260,6 +260,6 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
   super.onUnbind();
   callerContext.recyclerView.removeOnScrollListener(scrollListener);
   // Undoes the observer registration made in onBind.
-  listPresenter.unregisterObserver(dataListener);
+  pageList.unregisterObserver(dataListener);
  }
 }

@@ -19,7 +19,7 @@ public final class InterstitialAdPresenter extends BaseFeedPresenter {
     private com.kwad.components.core.widget.kwai.PageVisibleHelper pageVisibleHelper;
     private PageVisibleListener visibleListener;
     FrameLayout adContainer;
-    com.kwad.sdk.lib.pagelist.PageList<CtAdResultData, CtAdTemplate> listPresenter;
+    com.kwad.sdk.lib.pagelist.PageList<CtAdResultData, CtAdTemplate> pageList;
 
     @Override
     public final void onCreate() {
@@ -30,14 +30,14 @@ public final class InterstitialAdPresenter extends BaseFeedPresenter {
     @Override
     public final void onBind() {
  super.onBind();
- this.listPresenter = this.callerContext.listPresenter;
+ this.pageList = this.callerContext.pageList;
  this.pageVisibleHelper = this.callerContext.adWidgetHolder;
  com.kwad.components.core.widget.kwai.PageVisibleHelper helper = this.pageVisibleHelper;
  this.visibleListener = new PageVisibleListener() {
   @Override
   public final void onPageVisible() {
    // No ad is shown over an empty feed.
-   if (!InterstitialAdPresenter.this.listPresenter.isEmpty()) {
+   if (!InterstitialAdPresenter.this.pageList.isEmpty()) {
        long lastTime = PreferenceUtil.getHorizontalInterstitialShowTime(InterstitialAdPresenter.this.callerContext.rootView.getContext());
        InterstitialAdManager.getInstance();
        long currentTime = System.currentTimeMillis();

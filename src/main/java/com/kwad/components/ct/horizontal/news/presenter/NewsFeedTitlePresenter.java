@@ -35,7 +35,7 @@ public final class NewsFeedTitlePresenter extends BaseNewsPresenter {
         mNewsState.mRecyclerAdapter.addHeaderView(mFeedTitleView);
 
         // Paired with unregisterObserver in onUnbind.
-        mNewsState.listPresenter.registerObserver(mListChangeListener);
+        mNewsState.pageList.registerObserver(mListChangeListener);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class NewsFeedTitlePresenter extends BaseNewsPresenter {
     @Override
     public final void onUnbind() {
         super.onUnbind();
-        mNewsState.listPresenter.unregisterObserver(mListChangeListener);
+        mNewsState.pageList.unregisterObserver(mListChangeListener);
     }
 }
