@@ -21,7 +21,7 @@ import com.kwad.sdk.view.kwai.ViewUtils;
 /**
  * Rows of the horizontal feed: an ad widget for ad templates, a content card otherwise. On a
  * feed page the player of each row that is not a news article is put in the page's
- * mItemPresenters under the row's position and reports to the page's play presenter.
+ * mItemContexts under the row's position and reports to the page's play listener.
  */
 public class FeedAdapter extends RecyclerAdapter<CtAdTemplate, FeedAdapter.ItemHolder> {
     public static final int ITEM_TYPE_CONTENT = 0;
@@ -75,16 +75,16 @@ public class FeedAdapter extends RecyclerAdapter<CtAdTemplate, FeedAdapter.ItemH
         }
         holder.player.position = position;
         if (mPageState != null && !CtAdTemplateHelper.isNews(template)) {
-            holder.player.listener = mPageState.mPlayPresenter;
-            mPageState.mItemPresenters.put(position, holder.itemContext);
+            holder.player.listener = mPageState.mPlayListener;
+            mPageState.mItemContexts.put(position, holder.itemContext);
         }
     }
 
     @Override
     public void onViewRecycled(@NonNull ItemHolder holder) {
         holder.player.stop(true);
-        if (mPageState != null && mPageState.mItemPresenters.get(holder.player.position) == holder.itemContext) {
-            mPageState.mItemPresenters.remove(holder.player.position);
+        if (mPageState != null && mPageState.mItemContexts.get(holder.player.position) == holder.itemContext) {
+            mPageState.mItemContexts.remove(holder.player.position);
         }
     }
 

@@ -24,20 +24,20 @@ import java.util.Map;
 public final class FeedPageState extends BaseListState<CtAdResultData, CtAdTemplate> {
 
     @Nullable
-    public PlayStateListener mPlayPresenter;
+    public PlayStateListener mPlayListener;
     public SceneImpl mSceneImpl;
     public WidgetHolder adWidgetHolder;
     /**
      * LinkedHashMap keeps the playing items in insertion order when iterated.
      */
     public Map<String, VisibleItemTracker.Item> mPlayingItems = new LinkedHashMap<>();
-    public Map<Integer, com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext> mItemPresenters = new HashMap<>();
+    public Map<Integer, com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext> mItemContexts = new HashMap<>();
 
     public List<KsContentPage.VideoListener> mVideoListeners = new ArrayList<>();
     /**
      * All flags start false, and isLoadingMore gets Java's default false too.
      */
-    public boolean mHasMore = false;
+    public boolean mAutoPlayEnabled = false;
     public boolean mIsRefreshing = false;
     public boolean isLoadingMore;
     public boolean mIsPaused = false;

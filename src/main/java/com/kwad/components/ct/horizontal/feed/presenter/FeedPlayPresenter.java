@@ -26,7 +26,7 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
  RecyclerView recyclerView;
  com.kwad.sdk.lib.widget.kwai.RecyclerAdapter<CtAdTemplate, ?> dataList;
  /**
-  * Adapter position of the item that owns playback, used as the key into mItemPresenters. Set to
+  * Adapter position of the item that owns playback, used as the key into mItemContexts. Set to
   * -1 when no child is completely visible.
   */
  int currentPosition = -1;
@@ -43,21 +43,21 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
    if (!firstPage || dataList.isEmpty()) {
     return;
    }
-   // Autoplay needs mHasMore, which onBind sets from horizontalAutoPlayEnable, and no refresh in
-   // progress. It also needs a network connection or the paused flag.
-   if (!(callerContext == null || !callerContext.mHasMore || callerContext.mIsRefreshing) && (NetworkUtil.isNetworkConnected(getContext()) || callerContext.mIsPaused)) {
+   // Autoplay needs mAutoPlayEnabled, which onBind sets from horizontalAutoPlayEnable, and no
+   // refresh in progress. It also needs a network connection or the paused flag.
+   if (!(callerContext == null || !callerContext.mAutoPlayEnabled || callerContext.mIsRefreshing) && (NetworkUtil.isNetworkConnected(getContext()) || callerContext.mIsPaused)) {
     // Without Wi-Fi, autoplay runs only after PlayGuard has been disabled.
     if (NetworkUtil.isWifiConnected(getContext()) || !PlayGuard.isEnabled()) {
      // Posted to the list's queue so the check runs against the laid-out first item. Playback
      // starts only if that item is at least 70% visible.
-     if (callerContext.mPlayPresenter != null) {
+     if (callerContext.mPlayListener != null) {
       callerContext.recyclerView.post(new Runnable() {
        @Override
        public final void run() {
         if (!com.kwad.sdk.view.kwai.ViewUtils.isVisibleAtLeast(((LinearLayoutManager) callerContext.recyclerView.getLayoutManager()).findViewByPosition(0), 70)) {
          return;
         }
-        callerContext.mPlayPresenter.start(0);
+        callerContext.mPlayListener.start(0);
        }
       });
      }
@@ -73,15 +73,15 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
    // newState 0 is SCROLL_STATE_IDLE. Work is done only when onScrolled has marked the current
    // item as leaving.
    if (newState == 0 && scrollDirection != 0) {
-    if (callerContext != null && callerContext.mHasMore && !callerContext.mIsRefreshing && (NetworkUtil.isNetworkConnected(getContext()) || callerContext.mIsPaused)) {
+    if (callerContext != null && callerContext.mAutoPlayEnabled && !callerContext.mIsRefreshing && (NetworkUtil.isNetworkConnected(getContext()) || callerContext.mIsPaused)) {
      if (NetworkUtil.isWifiConnected(getContext()) || !PlayGuard.isEnabled()) {
       recyclerView.getLayoutManager();
-      com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemPresenters.get(currentPosition);
+      com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemContexts.get(currentPosition);
       if (item != null) {
        item.playController.setStopReason(2);
       }
       // Every player is stopped before a new item is chosen, so at most one plays.
-      for (com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext otherItem : callerContext.mItemPresenters.values()) {
+      for (com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext otherItem : callerContext.mItemContexts.values()) {
        if (otherItem != null) {
         otherItem.playController.stop(true);
        }
@@ -90,7 +90,7 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
       RecyclerViewPositionHelper positionHelper = RecyclerViewPositionHelper.create(FeedPlayPresenter.this.recyclerView);
       View visibleChild = positionHelper.findOneVisibleChild(0, positionHelper.layoutManager.getChildCount(), true, false);
       currentPosition = visibleChild == null ? -1 : positionHelper.recyclerView.getChildAdapterPosition(visibleChild);
-      com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext nextItem = callerContext.mItemPresenters.get(currentPosition);
+      com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext nextItem = callerContext.mItemContexts.get(currentPosition);
       if (nextItem != null) {
        nextItem.playController.start(false);
       }
@@ -101,11 +101,11 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
      }
     }
     // Autoplay conditions failed: every player is stopped and no new item is chosen.
-    com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext currentItem = callerContext.mItemPresenters.get(currentPosition);
+    com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext currentItem = callerContext.mItemContexts.get(currentPosition);
     if (currentItem != null) {
      currentItem.playController.setStopReason(2);
     }
-    for (com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext otherItem : callerContext.mItemPresenters.values()) {
+    for (com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext otherItem : callerContext.mItemContexts.values()) {
      if (otherItem != null) {
       otherItem.playController.stop(true);
      }
@@ -163,10 +163,10 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
  private com.kwad.components.ct.horizontal.feed.item.presenter.play.PlayStateListener playCallback = new com.kwad.components.ct.horizontal.feed.item.presenter.play.PlayStateListener() {
   @Override
   public final void onPlayCompleted(int position) {
-   // Only the current item's completion advances playback. mHasMore is not checked here, and
-   // mIsRefreshing is cleared afterwards either way.
+   // Only the current item's completion advances playback. mAutoPlayEnabled is not checked here,
+   // and mIsRefreshing is cleared afterwards either way.
    if (HorizontalConfigHelper.isHorizontalAutoPlayNextEnabled() && callerContext != null && !callerContext.mIsRefreshing && (NetworkUtil.isNetworkConnected(getContext()) || callerContext.mIsPaused) && position == currentPosition) {
-    com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemPresenters.get(currentPosition);
+    com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemContexts.get(currentPosition);
     if (item != null) {
      item.playController.stop(true);
      item.playController.setStopReason(1);
@@ -174,7 +174,7 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
     // The position advances even if the next item has no presenter yet; the scroll below still
     // brings it into view.
     currentPosition++;
-    com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext nextItem = callerContext.mItemPresenters.get(currentPosition);
+    com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext nextItem = callerContext.mItemContexts.get(currentPosition);
     if (nextItem != null) {
      nextItem.playController.start(false);
     }
@@ -205,7 +205,7 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
 
   @Override
   public final void onPlayError(int position) {
-   com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemPresenters.get(position);
+   com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemContexts.get(position);
    if (item != null) {
     item.playController.setStopReason(5);
    }
@@ -214,7 +214,7 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
   @Override
   public final void pause(int position) {
    // Setting mIsRefreshing here blocks the autoplay paths until start or a completion clears it.
-   com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemPresenters.get(position);
+   com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemContexts.get(position);
    if (item != null) {
     item.playController.stop(false);
    }
@@ -224,7 +224,7 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
   @Override
   public final void start(int position) {
    // Every player is stopped first so only the requested item plays.
-   for (com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item : callerContext.mItemPresenters.values()) {
+   for (com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item : callerContext.mItemContexts.values()) {
     if (item != null) {
      item.playController.stop(true);
     }
@@ -232,7 +232,7 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
    // Compared before currentPosition is overwritten.
    boolean samePosition = currentPosition == position;
    currentPosition = position;
-   com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext currentItem = callerContext.mItemPresenters.get(currentPosition);
+   com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext currentItem = callerContext.mItemContexts.get(currentPosition);
    if (currentItem != null) {
     currentItem.playController.start(samePosition);
    }
@@ -248,11 +248,11 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
   dataList = callerContext.dataList;
   pageList.registerObserver(dataListener);
   callerContext.recyclerView.addOnScrollListener(scrollListener);
-  callerContext.mPlayPresenter = playCallback;
+  callerContext.mPlayListener = playCallback;
   // On bind, position 0 counts as current, so the first scroll is measured from the top item.
   currentPosition = 0;
   scrollDirection = 0;
-  callerContext.mHasMore = HorizontalConfig.horizontalAutoPlayEnable.getValue().intValue() == 1;
+  callerContext.mAutoPlayEnabled = HorizontalConfig.horizontalAutoPlayEnable.getValue().intValue() == 1;
  }
 
  @Override
