@@ -70,12 +70,10 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
   @Override
   public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
    super.onScrollStateChanged(recyclerView, newState);
-   // newState 0 is SCROLL_STATE_IDLE. Work is done only when onScrolled has marked the current
-   // item as leaving.
-   if (newState == 0 && scrollDirection != 0) {
+   // Work is done only when onScrolled has marked the current item as leaving.
+   if (newState == RecyclerView.SCROLL_STATE_IDLE && scrollDirection != 0) {
     if (callerContext != null && callerContext.mAutoPlayEnabled && !callerContext.mIsRefreshing && (NetworkUtil.isNetworkConnected(getContext()) || callerContext.mIsPaused)) {
      if (NetworkUtil.isWifiConnected(getContext()) || !PlayGuard.isEnabled()) {
-      recyclerView.getLayoutManager();
       com.kwad.components.ct.horizontal.feed.item.kwai.FeedItemContext item = callerContext.mItemContexts.get(currentPosition);
       if (item != null) {
        item.playController.setStopReason(2);
@@ -118,38 +116,38 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
    super.onScrolled(recyclerView, dx, dy);
    // Only vertical movement is tracked.
    if (dy != 0) {
-    View findViewByPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findViewByPosition(currentPosition);
+    View currentView = ((LinearLayoutManager) recyclerView.getLayoutManager()).findViewByPosition(currentPosition);
     // 2: the current item leaves at the top, 1: it leaves at the bottom
-    if (findViewByPosition == null) {
+    if (currentView == null) {
      scrollDirection = dy > 0 ? 2 : 1;
      return;
     }
     // While the current item stays at least 80% visible it keeps playback, and any pending switch
     // is cancelled.
-    if (com.kwad.sdk.view.kwai.ViewUtils.isVisibleAtLeast(findViewByPosition, 80)) {
+    if (com.kwad.sdk.view.kwai.ViewUtils.isVisibleAtLeast(currentView, 80)) {
      scrollDirection = 0;
      return;
     }
     int[] listLocation = com.kwad.sdk.view.kwai.ViewUtils.getLocationOnScreen(FeedPlayPresenter.this.recyclerView);
     // Screen y of the list's bottom edge.
-    int height = listLocation[1] + FeedPlayPresenter.this.recyclerView.getHeight();
-    int height2 = findViewByPosition.getHeight();
-    int[] viewLocation = com.kwad.sdk.view.kwai.ViewUtils.getLocationOnScreen(findViewByPosition);
-    int viewBottom = viewLocation[1] + height2;
+    int listBottom = listLocation[1] + FeedPlayPresenter.this.recyclerView.getHeight();
+    int itemHeight = currentView.getHeight();
+    int[] viewLocation = com.kwad.sdk.view.kwai.ViewUtils.getLocationOnScreen(currentView);
+    int viewBottom = viewLocation[1] + itemHeight;
     if (dy > 0) {
      // Scrolling down switches once more than 20% of the item is above the list top. Example: item
      // 500 px tall, list top 300, item top 180. 300 - 180 = 120, which is more than 100, so the
      // direction becomes 2.
-     if (listLocation[1] > viewLocation[1] && listLocation[1] - viewLocation[1] > (height2 * 2) / 10) {
+     if (listLocation[1] > viewLocation[1] && listLocation[1] - viewLocation[1] > (itemHeight * 2) / 10) {
       scrollDirection = 2;
       return;
      }
     } else {
-     int findFirstVisibleItemPosition = RecyclerViewPositionHelper.create(FeedPlayPresenter.this.recyclerView).findFirstVisibleItemPosition();
+     int firstVisiblePosition = RecyclerViewPositionHelper.create(FeedPlayPresenter.this.recyclerView).findFirstVisibleItemPosition();
      // If position 0 has come into view and is not current, the switch happens at once. Otherwise
      // it waits until more than 20% of the item is below the list bottom.
-     if (findFirstVisibleItemPosition != 0 || currentPosition == findFirstVisibleItemPosition) {
-      if (viewBottom > height && viewBottom - height > (height2 * 2) / 10) {
+     if (firstVisiblePosition != 0 || currentPosition == firstVisiblePosition) {
+      if (viewBottom > listBottom && viewBottom - listBottom > (itemHeight * 2) / 10) {
        scrollDirection = 1;
       }
      } else {
@@ -183,14 +181,14 @@ public final class FeedPlayPresenter extends BaseFeedPresenter {
     if (recyclerView != null && targetPosition >= 0) {
      // Layout positions of the first and last attached children. They decide whether to scroll by
      // position or by a child's offset.
-     int childLayoutPosition = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(0));
-     int childLayoutPosition2 = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(recyclerView.getChildCount() - 1));
-     if (targetPosition < childLayoutPosition) {
+     int firstAttachedPosition = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(0));
+     int lastAttachedPosition = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(recyclerView.getChildCount() - 1));
+     if (targetPosition < firstAttachedPosition) {
       recyclerView.smoothScrollToPosition(targetPosition);
-     } else if (targetPosition <= childLayoutPosition2) {
+     } else if (targetPosition <= lastAttachedPosition) {
       // Example: the first attached position is 4 and the target is 6, so the child index is 2.
       // The list scrolls by that child's top to align it with the list top.
-      int childIndex = targetPosition - childLayoutPosition;
+      int childIndex = targetPosition - firstAttachedPosition;
       if (childIndex >= 0 && childIndex < recyclerView.getChildCount()) {
         recyclerView.smoothScrollBy(0, recyclerView.getChildAt(childIndex).getTop(), new AccelerateDecelerateInterpolator());
        }
