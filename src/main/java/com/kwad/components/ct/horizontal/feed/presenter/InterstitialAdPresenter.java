@@ -32,22 +32,19 @@ public final class InterstitialAdPresenter extends BaseFeedPresenter {
  super.onBind();
  this.pageList = this.callerContext.pageList;
  this.pageVisibleHelper = this.callerContext.adWidgetHolder;
- com.kwad.components.core.widget.kwai.PageVisibleHelper helper = this.pageVisibleHelper;
  this.visibleListener = new PageVisibleListener() {
   @Override
   public final void onPageVisible() {
    // No ad is shown over an empty feed.
    if (!InterstitialAdPresenter.this.pageList.isEmpty()) {
        long lastTime = PreferenceUtil.getHorizontalInterstitialShowTime(InterstitialAdPresenter.this.callerContext.rootView.getContext());
-       InterstitialAdManager.getInstance();
        long currentTime = System.currentTimeMillis();
        // The interval is measured from the stored time of the last show to now.
        if (InterstitialAdManager.isShowIntervalReached(lastTime, currentTime)) {
-        InterstitialAdPresenter interstitialAdPresenter = InterstitialAdPresenter.this;
         // offset the ad by the status bar height when the page is immersive
-        int topOffset = (interstitialAdPresenter.getActivity() == null || !ImmersiveUtils.isImmersive(interstitialAdPresenter.getActivity())) ? 0 : com.kwad.sdk.view.kwai.ViewUtils.getStatusBarHeight(interstitialAdPresenter.getContext());
+        int topOffset = (InterstitialAdPresenter.this.getActivity() == null || !ImmersiveUtils.isImmersive(InterstitialAdPresenter.this.getActivity())) ? 0 : com.kwad.sdk.view.kwai.ViewUtils.getStatusBarHeight(InterstitialAdPresenter.this.getContext());
         // This tag must match the one passed to releaseAd in onUnbind, or the ad is not released.
-        InterstitialAdManager.getInstance().showInterstitialAd(3, interstitialAdPresenter.adContainer, interstitialAdPresenter.callerContext.mSceneImpl, "horizontal_feed_interstitial_ad", topOffset);
+        InterstitialAdManager.getInstance().showInterstitialAd(3, InterstitialAdPresenter.this.adContainer, InterstitialAdPresenter.this.callerContext.mSceneImpl, "horizontal_feed_interstitial_ad", topOffset);
         // Saved after the show call, so the next interval counts from this visit.
         PreferenceUtil.saveHorizontalInterstitialShowTime(InterstitialAdPresenter.this.callerContext.rootView.getContext(), System.currentTimeMillis());
        }
@@ -58,7 +55,7 @@ public final class InterstitialAdPresenter extends BaseFeedPresenter {
   public final void onPageInvisible() {
   }
  };
- helper.addPageVisibleListener(this.visibleListener);
+ this.pageVisibleHelper.addPageVisibleListener(this.visibleListener);
     }
 
     @Override
