@@ -18,10 +18,8 @@ public final class CtAdReporter {
     public static final long ACTION_SHARE_CLICK = 306;
     public static final long ACTION_SHARE_DIALOG_SHOW = 307;
     public static final long ACTION_DETAIL_DIALOG_SHOW = 308;
-    private static final CtAdReporter INSTANCE = new CtAdReporter();
 
-    public static CtAdReporter getInstance() {
-        return INSTANCE;
+    private CtAdReporter() {
     }
 
     public static CtReportAction createReportAction(long actionType) {

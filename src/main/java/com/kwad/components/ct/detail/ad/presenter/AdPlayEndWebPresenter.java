@@ -99,7 +99,6 @@ public final class AdPlayEndWebPresenter extends DetailPresenter {
                         AdWebViewActivityProxy.launch(AdPlayEndWebPresenter.this.getContext(), AdPlayEndWebPresenter.this.mAdTemplate);
                         com.kwad.sdk.core.report.AdReportManager.reportAction(AdPlayEndWebPresenter.this.mAdTemplate, 109, null);
                         if ((AdPlayEndWebPresenter.this.callerContext.mDetailItem instanceof com.kwad.components.ct.detail.ad.AdDetailItem) && com.kwad.components.core.util.CoreSwitches.isReportEnabled()) {
-                            CtAdReporter.getInstance();
                             CtAdReporter.reportAdClicked(AdPlayEndWebPresenter.this.callerContext.mAdTemplate);
                         }
                     }

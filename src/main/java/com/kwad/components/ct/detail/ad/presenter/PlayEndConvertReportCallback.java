@@ -19,7 +19,6 @@ final class PlayEndConvertReportCallback implements ActionCallback {
     @Override
     public final void onCallback(@Nullable com.kwad.sdk.core.webview.bridge.model.ActionParams params) {
         if ((this.presenter.callerContext.mDetailItem instanceof com.kwad.components.ct.detail.ad.AdDetailItem) && com.kwad.components.core.util.CoreSwitches.isReportEnabled()) {
-            CtAdReporter.getInstance();
             CtAdReporter.reportAdClicked(this.presenter.callerContext.mAdTemplate);
         }
     }

@@ -17,7 +17,6 @@ final class WebCardClickListener implements WebCardClickHandler.ClickListener {
     @Override
     public final void onClick() {
         if ((this.presenter.callerContext.mDetailItem instanceof com.kwad.components.ct.detail.ad.AdDetailItem) && com.kwad.components.core.util.CoreSwitches.isReportEnabled()) {
-            CtAdReporter.getInstance();
             CtAdReporter.reportAdClicked(this.presenter.callerContext.mAdTemplate);
         }
     }

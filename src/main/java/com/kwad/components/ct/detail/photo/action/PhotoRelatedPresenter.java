@@ -105,7 +105,6 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
         }
         Glide.with(callerContext.fragment).load(template.photoInfo.coverInfo.coverUrl).transform(new RoundedCorners(com.kwad.sdk.utils.kwai.DensityUtils.dpToPx(getContext(),
                 4.0f))).into(coverView);
-        CtAdReporter.getInstance();
         // Action 93 is reported every time a cover is loaded, with or without animation.
         com.kwad.sdk.core.report.ReportManager.report(CtAdReporter.createReportAction(93L, mAdTemplate));
         if (withAnimation) {
@@ -298,7 +297,6 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
         // Reported click type is 2 when the cover is showing and 1 otherwise. It is sent for ad
         // clicks too.
         int state = coverLayout.getVisibility() == View.VISIBLE ? 2 : 1;
-        CtAdReporter.getInstance();
         com.kwad.components.ct.report.CtReportAction report = CtAdReporter.createReportAction(53, mAdTemplate);
         report.clickType = state;
         com.kwad.sdk.core.report.ReportManager.report(report);

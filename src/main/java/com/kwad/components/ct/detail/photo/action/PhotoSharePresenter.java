@@ -127,7 +127,6 @@ public final class PhotoSharePresenter extends PhotoPresenter<View> {
                                 detailDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                     @Override
                                     public final void onShow(DialogInterface dialog) {
-                                        CtAdReporter.getInstance();
                                         CtAdReporter.reportDetailDialogShow(callerContext.mAdTemplate);
                                     }
                                 });
@@ -143,7 +142,6 @@ public final class PhotoSharePresenter extends PhotoPresenter<View> {
                     @Override
                     public final void onShow() {
                         callerContext.panelShowing = true;
-                        CtAdReporter.getInstance();
                         CtAdReporter.reportShareDialogShow(callerContext.mAdTemplate);
                         // Sliding is turned off with the same second argument that every re-enable
                         // call uses.
@@ -156,7 +154,6 @@ public final class PhotoSharePresenter extends PhotoPresenter<View> {
         }
 
         com.kwad.sdk.components.Components.get(com.kwad.components.ec.api.EcComponents.class);
-        CtAdReporter.getInstance();
         CtAdReporter.reportShareClick(callerContext.mAdTemplate);
     }
 

@@ -243,10 +243,8 @@ public final class DoubleTapLikePresenter extends DetailPresenter
             likeHelper.likeView.setLikeState(LikeHelper.LIKE_STATE_LIKED);
             likeHelper.likeView.setLikeCount(likeHelper.likeCount += 1L);
             LikeHelper.LikeNotifier.notifyLike(likeHelper.likeInfo);
-            CtAdReporter.getInstance();
             CtAdReporter.reportLike(likeHelper.callerContext.mAdTemplate, 1, 1);
         } else {
-            CtAdReporter.getInstance();
             CtAdReporter.reportLike(likeHelper.callerContext.mAdTemplate, 2, 1);
         }
         if (getContext() != null) {

@@ -111,7 +111,6 @@ public final class NewsActionBarPresenter extends BaseNewsPresenter implements V
                                     public final void onShow(final DialogInterface dialog) {
                                         // The report fires when the dialog actually appears, not
                                         // when it is requested.
-                                        CtAdReporter.getInstance();
                                         CtAdReporter.reportDislikeDialogShow(mAdTemplate);
                                     }
                                 });
@@ -122,14 +121,12 @@ public final class NewsActionBarPresenter extends BaseNewsPresenter implements V
 
                     @Override
                     public final void onCancel() {
-                        CtAdReporter.getInstance();
                         CtAdReporter.reportMoreCancel(mAdTemplate);
                     }
                 };
                 mActionDialog.show();
             }
             // Reported on every tap of the more button, even when a dialog is already showing.
-            CtAdReporter.getInstance();
             CtAdReporter.reportMoreClick(mAdTemplate);
         }
     }

@@ -135,8 +135,6 @@ public final class EpisodeClickPresenter extends PannelItemPresenter implements 
 
         /* 点击 */
 
-        CtAdReporter.getInstance();
-
         // Action 21 is the click report; EpisodeShowPresenter sends 20 for exposure.
         CtReportAction cc = CtAdReporter.createReportAction(21L);
 

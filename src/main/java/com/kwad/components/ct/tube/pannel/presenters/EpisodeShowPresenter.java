@@ -84,8 +84,6 @@ public final class EpisodeShowPresenter extends PannelItemPresenter {
 
             /* 上报 */
 
-            CtAdReporter.getInstance();
-
             // Action 20 is the exposure report, paired with 21 for clicks.
             CtReportAction cc = CtAdReporter.createReportAction(20L);
 

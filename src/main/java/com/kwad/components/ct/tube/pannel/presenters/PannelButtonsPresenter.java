@@ -30,7 +30,6 @@ public final class PannelButtonsPresenter extends PannelBasePresenter {
                 // Dismissal goes through the shared TubePannelManager. PannelSlideInPresenter
                 // registers a listener there and slides the panel out before removing it.
                 TubePannelManager.Holder.getInstance().dismissPannel(pannelContext.mPannelFragment);
-                CtAdReporter.getInstance();
                 // Report action 48 is sent on every collapse tap, carrying the panel's scene.
                 final CtReportAction reportAction = CtAdReporter.createReportAction(48L);
                 reportAction.sceneImpl = pannelContext.mSceneImpl;
@@ -47,7 +46,6 @@ public final class PannelButtonsPresenter extends PannelBasePresenter {
                 // forwarded from the panel param.
                 tubeProfileParam.mPageScene = 26;
                 TubeProfileLauncher.launch(pannelContext.mPannelFragment.getActivity(), tubeProfileParam);
-                CtAdReporter.getInstance();
                 final CtReportAction reportAction = CtAdReporter.createReportAction(225L);
                 reportAction.sceneImpl = pannelContext.mSceneImpl;
                 ReportManager.report(reportAction);

@@ -22,7 +22,6 @@ public final class PannelReportPresenter extends PannelBasePresenter {
         public final void onPageVisible() {
             if (!hasReported) {
                 hasReported = true;
-                CtAdReporter.getInstance();
                 final CtReportAction reportAction = CtAdReporter.createReportAction(224L);
                 reportAction.sceneImpl = mSceneImpl;
                 ReportManager.report(reportAction);
