@@ -10,7 +10,7 @@ import com.kwad.sdk.lib.widget.kwai.RecyclerAdapter;
 
 /** What the presenters of the panel's episode list page are bound with. */
 public class PannelContext {
-    public PageVisibleHelper mPageContent;
+    public PageVisibleHelper mPageVisibleHelper;
     public PageList<?, CtAdTemplate> mPageList;
     /** The data adapter of the list. */
     public RecyclerAdapter<CtAdTemplate, ?> mRecyclerAdapter;

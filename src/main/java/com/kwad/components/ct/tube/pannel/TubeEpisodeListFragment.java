@@ -60,7 +60,7 @@ public class TubeEpisodeListFragment extends PresenterPageFragment {
             }
         });
         mWidgetHolder = new WidgetHolder(root);
-        pannel.mPageContent = mWidgetHolder;
+        pannel.mPageVisibleHelper = mWidgetHolder;
         pannel.mPageList.registerObserver(new SimplePageListObserver() {
             @Override
             public void onFinishLoading(boolean firstPage, boolean isCache) {

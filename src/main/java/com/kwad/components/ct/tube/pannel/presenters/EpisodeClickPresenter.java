@@ -136,17 +136,17 @@ public final class EpisodeClickPresenter extends PannelItemPresenter implements 
         /* 点击 */
 
         // Action 21 is the click report; EpisodeShowPresenter sends 20 for exposure.
-        CtReportAction cc = CtAdReporter.createReportAction(21L);
+        CtReportAction reportAction = CtAdReporter.createReportAction(21L);
 
-        cc.sceneImpl = callerContext.mSceneImpl;
+        reportAction.sceneImpl = callerContext.mSceneImpl;
 
         /** 合集 id */
-        cc.tubeId = tubeId;
+        reportAction.tubeId = tubeId;
 
         /** 位置 */
-        cc.position = position;
+        reportAction.position = position;
 
-        ReportManager.report(cc);
+        ReportManager.report(reportAction);
 
     }
 

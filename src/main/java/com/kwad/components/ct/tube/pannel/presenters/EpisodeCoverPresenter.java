@@ -53,7 +53,7 @@ public final class EpisodeCoverPresenter extends PannelItemPresenter implements 
     private ImageView viewCountIconView;
 
     /** 主题变化的监听 **/
-    private ThemeListenerHolder<EpisodeCoverPresenter> clickListener;
+    private ThemeListenerHolder<EpisodeCoverPresenter> themeListener;
 
     /**
      * 用主题配色表刷新界面
@@ -103,7 +103,7 @@ public final class EpisodeCoverPresenter extends PannelItemPresenter implements 
         pageList = callerContext.mPageList;
 
         /* 注册配色表监听 */
-        ThemeManager.getInstance().addThemeListener(clickListener);
+        ThemeManager.getInstance().addThemeListener(themeListener);
 
         /* 在指定区域内设置相应数据 */
         CtAdTemplate template = mAdTemplate;
@@ -158,7 +158,7 @@ public final class EpisodeCoverPresenter extends PannelItemPresenter implements 
 
         /* listener */
 
-        clickListener = new ThemeListenerHolder<>(this);
+        themeListener = new ThemeListenerHolder<>(this);
     }
 
     /**
@@ -168,7 +168,7 @@ public final class EpisodeCoverPresenter extends PannelItemPresenter implements 
     @Override
     public final void onUnbind() {
         /* 移除配色表监听 */
-        ThemeManager.getInstance().removeThemeListener(clickListener);
+        ThemeManager.getInstance().removeThemeListener(themeListener);
         super.onUnbind();
     }
 

@@ -21,7 +21,7 @@ import com.kwad.sdk.utils.NetworkUtil;
 public final class EpisodeLoadingPresenter extends PannelPresenter {
 
     /** 主页面内容控制器 */
-    PageVisibleHelper contentPresenter;
+    PageVisibleHelper pageVisibleHelper;
 
     /** 列表数据容器 */
     PageList<?, CtAdTemplate> pageList;
@@ -60,9 +60,9 @@ public final class EpisodeLoadingPresenter extends PannelPresenter {
                 if (ErrorCode.CONTENT_ERROR.errorCode == servicesCode) {
                     loadingView.showContentUnavailable();
                 } else if (NetworkUtil.isNetworkConnected(loadingView.getContext())) {
-                    loadingView.showEmpty(((AbstractPageVisibleHelper) contentPresenter).pageVisible.get());
+                    loadingView.showEmpty(((AbstractPageVisibleHelper) pageVisibleHelper).pageVisible.get());
                 } else {
-                    loadingView.showNoNetwork(((AbstractPageVisibleHelper) contentPresenter).pageVisible.get());
+                    loadingView.showNoNetwork(((AbstractPageVisibleHelper) pageVisibleHelper).pageVisible.get());
                 }
             }
         }
@@ -89,7 +89,7 @@ public final class EpisodeLoadingPresenter extends PannelPresenter {
             // A finished load with no data and an empty adapter shows the empty hint instead of a
             // blank panel.
             if (isEmpty && listAdapter.isEmpty()) {
-                loadingView.showEmpty(((AbstractPageVisibleHelper) contentPresenter).pageVisible.get());
+                loadingView.showEmpty(((AbstractPageVisibleHelper) pageVisibleHelper).pageVisible.get());
             }
         }
     };
@@ -98,7 +98,7 @@ public final class EpisodeLoadingPresenter extends PannelPresenter {
     public final void onBind() {
         super.onBind();
 
-        contentPresenter = pannel.mPageContent;
+        pageVisibleHelper = pannel.mPageVisibleHelper;
         pageList = pannel.mPageList;
         listAdapter = pannel.mRecyclerAdapter;
 

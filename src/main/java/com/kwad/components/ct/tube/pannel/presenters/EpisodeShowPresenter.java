@@ -85,17 +85,17 @@ public final class EpisodeShowPresenter extends PannelItemPresenter {
             /* 上报 */
 
             // Action 20 is the exposure report, paired with 21 for clicks.
-            CtReportAction cc = CtAdReporter.createReportAction(20L);
+            CtReportAction reportAction = CtAdReporter.createReportAction(20L);
 
-            cc.sceneImpl = callerContext.mSceneImpl;
+            reportAction.sceneImpl = callerContext.mSceneImpl;
 
             /** 合集 id */
-            cc.tubeId = tubeId;
+            reportAction.tubeId = tubeId;
 
             /** 位置 */
-            cc.position = position;
+            reportAction.position = position;
 
-            ReportManager.report(cc);
+            ReportManager.report(reportAction);
 
         }
     };
