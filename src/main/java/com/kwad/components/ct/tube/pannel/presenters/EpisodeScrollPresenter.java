@@ -35,7 +35,7 @@ public final class EpisodeScrollPresenter extends PannelPresenter {
                     return;
                 }
                 for (int i = 0; i < itemCount; i++) {
-                    CtAdTemplate template = (CtAdTemplate) EpisodeScrollPresenter.this.templateList.getItems().get(i);
+                    CtAdTemplate template = EpisodeScrollPresenter.this.templateList.getItems().get(i);
                     // An item matches only if it belongs to a tube and its episode name equals the
                     // one the panel was opened with. TextUtils.equals treats two nulls as equal.
                     if (!template.photoInfo.tubeEpisode.hasTube

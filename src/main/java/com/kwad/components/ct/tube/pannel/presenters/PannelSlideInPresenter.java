@@ -52,7 +52,7 @@ public final class PannelSlideInPresenter extends PannelBasePresenter {
                     });
                 }
             });
-            slideAnimator.setDuration((long) 300);
+            slideAnimator.setDuration(300);
             slideAnimator.start();
         }
     };
@@ -62,7 +62,7 @@ public final class PannelSlideInPresenter extends PannelBasePresenter {
         super.onBind();
         slideAnimator = ObjectAnimator.ofFloat(containerLayout, "translationY",
                 (float) com.kwad.sdk.utils.kwai.DensityUtils.dpToPx(getContext(), 630.0f), 0);
-        slideAnimator.setDuration((long) 300);
+        slideAnimator.setDuration(300);
         slideAnimator.start();
     }
 
