@@ -168,7 +168,7 @@ public final class PhotoRelatedPresenter extends PhotoPresenter<View> {
     private com.kwad.sdk.lib.pagelist.PageListObserver createRelatedListener() {
         return new com.kwad.sdk.lib.pagelist.SimplePageListObserver() {
             @Override
-            public final void onFinishLoading(boolean hasMore, boolean isRefresh) {
+            public final void onFinishLoading(boolean firstPage, boolean isCache) {
                 CtAdTemplate template = null;
                 // The first item with a non-empty cover URL wins. If none has one, template stays
                 // null.

@@ -15,11 +15,11 @@ public final class NewsFeedTitlePresenter extends BaseNewsPresenter {
 
     private final PageListObserver mListChangeListener = new SimplePageListObserver() {
         @Override
-        public final void onFinishLoading(final boolean hasData, final boolean hasMore) {
-            super.onFinishLoading(hasData, hasMore);
-            // Shown only after a load delivers data and the list is non-empty. Nothing here hides
-            // it again.
-            if (hasData && !mNewsState.dataList.isEmpty()) {
+        public final void onFinishLoading(final boolean firstPage, final boolean isCache) {
+            super.onFinishLoading(firstPage, isCache);
+            // Shown only after the first page has loaded and the list is non-empty. Nothing here
+            // hides it again.
+            if (firstPage && !mNewsState.dataList.isEmpty()) {
                 mFeedTitleView.setVisibility(View.VISIBLE);
             }
         }

@@ -68,10 +68,10 @@ public final class EpisodeLoadingPresenter extends PannelPresenter {
         }
 
         @Override
-        public void onStartLoading(boolean isEmpty, boolean isFirstPage) {
-            // The spinner shows only when both the page list and the adapter are empty, so later
-            // pages load without covering the list.
-            if (isEmpty && listAdapter.isEmpty()) {
+        public void onStartLoading(boolean firstPage, boolean isCache) {
+            // The spinner shows only for the first page over an empty adapter, so later pages
+            // load without covering the list.
+            if (firstPage && listAdapter.isEmpty()) {
                 loadingView.mHintLayout.setVisibility(View.GONE);
                 loadingView.mLoadingView.setVisibility(View.VISIBLE);
                 // The animation is started only if it is not already running, so repeated start
@@ -84,11 +84,11 @@ public final class EpisodeLoadingPresenter extends PannelPresenter {
         }
 
         @Override
-        public void onFinishLoading(boolean isEmpty, boolean isFirstPage) {
+        public void onFinishLoading(boolean firstPage, boolean isCache) {
             loadingView.setVisibility(View.GONE);
-            // A finished load with no data and an empty adapter shows the empty hint instead of a
-            // blank panel.
-            if (isEmpty && listAdapter.isEmpty()) {
+            // A first page that leaves the adapter empty shows the empty hint instead of a blank
+            // panel.
+            if (firstPage && listAdapter.isEmpty()) {
                 loadingView.showEmpty(((AbstractPageVisibleHelper) pageVisibleHelper).pageVisible.get());
             }
         }
