@@ -61,8 +61,7 @@ public final class PhotoSharePresenter extends PhotoPresenter<View> {
         super.onBind();
         callerContext.hasShareButton = true;
 
-        View view = actionView;
-        view.setOnClickListener(this);
+        actionView.setOnClickListener(this);
         viewPager = callerContext.mSlidePlayViewPager;
         callerContext.pageListeners.add(pageStateListener);
     }

@@ -18,7 +18,6 @@ import com.kwad.components.ct.home.swipe.SwipeListenerAdapter;
 import com.kwad.components.ct.response.kwai.CtAdTemplateHelper;
 import com.kwad.components.ct.response.model.CtAdTemplate;
 import com.kwad.sdk.R;
-import com.kwad.sdk.core.response.model.PhotoInfo;
 import com.kwad.sdk.core.view.ScaleAnimSeekBar;
 import com.kwad.sdk.utils.TimeFormatUtil;
 
@@ -169,10 +168,10 @@ public final class SeekBarPresenter extends DetailPresenter {
     @Override
     public void onBind() {
         super.onBind();
-        CtAdTemplate mAdTemplate = callerContext.mAdTemplate;
-        videoDuration = CtAdTemplateHelper.getDuration(mAdTemplate);
+        CtAdTemplate adTemplate = callerContext.mAdTemplate;
+        videoDuration = CtAdTemplateHelper.getDuration(adTemplate);
         final boolean showSeekControl = videoDuration >= 30000L &&
-                TextUtils.isEmpty(mAdTemplate.photoInfo.mHotspotInfo.name);
+                TextUtils.isEmpty(adTemplate.photoInfo.mHotspotInfo.name);
         if (showSeekControl) {
             seekEnabled = true;
             videoController = callerContext.mVideoPlayer;
