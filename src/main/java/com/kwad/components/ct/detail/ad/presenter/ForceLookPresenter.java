@@ -85,7 +85,7 @@ public final class ForceLookPresenter extends DetailPresenter {
                     return;
                 }
                 String format = ForceLookPresenter.this.getContext().getString(R.string.ksad_draw_ad_force_look_count_down_format);
-                ForceLookPresenter.this.mCountDownView.setText(String.format(format, new Object[]{String.valueOf(remaining)}));
+                ForceLookPresenter.this.mCountDownView.setText(String.format(format, String.valueOf(remaining)));
             }
         }
     };
@@ -105,7 +105,7 @@ public final class ForceLookPresenter extends DetailPresenter {
             // The lock starts by showing the full configured seconds. Progress updates take over
             // from the next tick.
             ForceLookPresenter.this.mSlidePlayViewPager.setScrollEnabled(false, 10);
-            ForceLookPresenter.this.mCountDownView.setText(String.format(ForceLookPresenter.this.getContext().getString(R.string.ksad_draw_ad_force_look_count_down_format), new Object[]{String.valueOf(CtHomeConfig.getForceLookSeconds(ForceLookPresenter.this.mAdTemplate.posId))}));
+            ForceLookPresenter.this.mCountDownView.setText(String.format(ForceLookPresenter.this.getContext().getString(R.string.ksad_draw_ad_force_look_count_down_format), String.valueOf(CtHomeConfig.getForceLookSeconds(ForceLookPresenter.this.mAdTemplate.posId))));
         }
     };
 
