@@ -39,7 +39,7 @@ public final class NewsActionBarPresenter extends BaseNewsPresenter implements V
     private TextView mAuthorName;
     private Drawable mDefaultAuthorIcon;
     private MoreDialog mActionDialog;
-    DislikeDialog mPhotoDialog;
+    DislikeDialog mDislikeDialog;
     CtAdTemplate mAdTemplate;
 
     private final NewsPageEventListener mPageListener = new NewsPageEventAdapter() {
@@ -104,9 +104,9 @@ public final class NewsActionBarPresenter extends BaseNewsPresenter implements V
                         if (item instanceof DislikeItem) {
                             final DislikeDialogParams dialogParams = new DislikeDialogParams(mAdTemplate);
                             // Same guard for the dislike dialog, so at most one is open at a time.
-                            if (mPhotoDialog == null || !mPhotoDialog.isShowing()) {
-                                mPhotoDialog = new DislikeDialog(getContext(), dialogParams);
-                                mPhotoDialog.setOnShowListener(new DialogInterface.OnShowListener() {
+                            if (mDislikeDialog == null || !mDislikeDialog.isShowing()) {
+                                mDislikeDialog = new DislikeDialog(getContext(), dialogParams);
+                                mDislikeDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                     @Override
                                     public final void onShow(final DialogInterface dialog) {
                                         // The report fires when the dialog actually appears, not
@@ -114,7 +114,7 @@ public final class NewsActionBarPresenter extends BaseNewsPresenter implements V
                                         CtAdReporter.reportDislikeDialogShow(mAdTemplate);
                                     }
                                 });
-                                mPhotoDialog.show();
+                                mDislikeDialog.show();
                             }
                         }
                     }
