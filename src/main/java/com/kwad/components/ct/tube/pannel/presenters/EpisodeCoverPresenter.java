@@ -139,8 +139,8 @@ public final class EpisodeCoverPresenter extends PannelItemPresenter implements 
     }
 
     @Override
-    public final void onThemeChanged(int position) {
-        // The position argument is ignored; the whole item is repainted.
+    public final void onThemeChanged(int theme) {
+        // The theme argument is ignored; the whole item is repainted.
         applyTheme();
     }
 
