@@ -1,14 +1,12 @@
 package com.taobao.avplayer.adapter;
 
 // Resource id holders that refer to the live module's R class.
-/**
- * Nested style and string resource holders, which map to constants in another app's resource class.
- */
 // Nested string resource holder, whose constants map to the matching fields
 // of the live resource class.
 // Nested resource classes for drawables and dimensions, each field copying a value from the live resource table.
 /**
  * Resource ids that forward to the matching fields of the live module's resource class.
+ * Nested style and string resource holders, which map to constants in another app's resource class.
  */
 public final class R {
     public static final class xml {
